@@ -1,0 +1,33 @@
+package net.mcreator.attackoftheminionswhy.item;
+
+import net.mcreator.attackoftheminionswhy.AttackOfTheMinionsWhyModElements;
+import net.mcreator.attackoftheminionswhy.itemgroup.AOTM2ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AttackOfTheMinionsWhyModElements.ModElement.Tag
+public class BruhMusic001Item extends AttackOfTheMinionsWhyModElements.ModElement {
+	@ObjectHolder("attack_of_the_minions__why:bruh_music_001")
+	public static final Item block = null;
+
+	public BruhMusic001Item(AttackOfTheMinionsWhyModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), new Item.Properties().func_200916_a(AOTM2ItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("bruh_music_001");
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.attackoftheminionswhy.item;
+
+import net.mcreator.attackoftheminionswhy.AttackOfTheMinionsWhyModElements;
+import net.mcreator.attackoftheminionswhy.itemgroup.AOTM2ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AttackOfTheMinionsWhyModElements.ModElement.Tag
+public class Musclediscnumber1Item extends AttackOfTheMinionsWhyModElements.ModElement {
+	@ObjectHolder("attack_of_the_minions__why:musclediscnumber_1")
+	public static final Item block = null;
+
+	public Musclediscnumber1Item(AttackOfTheMinionsWhyModElements instance) {
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bee.loop_aggressive")),
+					new Item.Properties().func_200916_a(AOTM2ItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("musclediscnumber_1");
+		}
+
+		@Override
+		@OnlyIn(Dist.CLIENT)
+		public boolean func_77636_d(ItemStack itemstack) {
+			return true;
+		}
+	}
+}
