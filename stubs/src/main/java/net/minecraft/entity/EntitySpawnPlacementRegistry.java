@@ -1,0 +1,36 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
+
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
+			IPlacementPredicate<T> predicate) {
+		if (REGISTRY.put(type, predicate) != null)
+			throw new IllegalStateException("Duplicate spawn placement for " + type);
+	}
+
+	/** The spawn rule of the type, where it has one. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, World world, SpawnReason reason, BlockPos pos, Random random) {
+		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) REGISTRY.get(type);
+		return predicate == null || predicate.test(type, world, reason, pos, random);
+	}
+
+	public enum PlacementType {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+	}
+
+	@FunctionalInterface
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, World world, SpawnReason reason, BlockPos pos, Random random);
+	}
+}

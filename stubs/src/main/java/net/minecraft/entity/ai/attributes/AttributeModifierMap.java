@@ -1,0 +1,47 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeModifierMap {
+	private final Map<Attribute, Double> values;
+
+	private AttributeModifierMap(Map<Attribute, Double> values) {
+		this.values = values;
+	}
+
+	public static MutableAttribute func_233803_a_() {
+		return new MutableAttribute();
+	}
+
+	public boolean func_233810_a_(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	/** The attribute's value; an attribute the map lacks is an error, as in Minecraft. */
+	public double func_233804_a_(Attribute attribute) {
+		Double value = values.get(attribute);
+		if (value == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return value;
+	}
+
+	public static class MutableAttribute {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public MutableAttribute func_233814_a_(Attribute attribute) {
+			values.put(attribute, attribute.func_111110_b());
+			return this;
+		}
+
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
+			values.put(attribute, value);
+			return this;
+		}
+
+		public AttributeModifierMap func_233813_a_() {
+			return new AttributeModifierMap(new HashMap<>(values));
+		}
+	}
+}

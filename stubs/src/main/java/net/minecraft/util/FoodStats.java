@@ -1,0 +1,28 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraft.util;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public void func_75122_a(int foodLevel, float saturationModifier) {
+		this.foodLevel += foodLevel;
+		this.saturationLevel += foodLevel * saturationModifier * 2.0F;
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float func_75115_e() {
+		return saturationLevel;
+	}
+
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+}

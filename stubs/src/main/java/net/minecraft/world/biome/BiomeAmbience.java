@@ -1,0 +1,134 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraft.world.biome;
+
+import java.util.Optional;
+
+import net.minecraft.client.audio.BackgroundMusicSelector;
+
+/** How a biome looks and sounds: its colours, particles and music. */
+public class BiomeAmbience {
+	private final int fogColor;
+	private final int waterColor;
+	private final int waterFogColor;
+	private final int skyColor;
+	private final Optional<Integer> foliageColor;
+	private final Optional<Integer> grassColor;
+	private final Optional<ParticleEffectAmbience> particle;
+	private final Optional<BackgroundMusicSelector> music;
+
+	private BiomeAmbience(Builder builder) {
+		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.skyColor = builder.skyColor;
+		this.foliageColor = Optional.ofNullable(builder.foliageColor);
+		this.grassColor = Optional.ofNullable(builder.grassColor);
+		this.particle = Optional.ofNullable(builder.particle);
+		this.music = Optional.ofNullable(builder.music);
+	}
+
+	/** The fog colour. */
+	public int func_235213_a_() {
+		return fogColor;
+	}
+
+	/** The water colour. */
+	public int func_235216_b_() {
+		return waterColor;
+	}
+
+	/** The water fog colour. */
+	public int func_235218_c_() {
+		return waterFogColor;
+	}
+
+	/** The sky colour. */
+	public int func_242527_d() {
+		return skyColor;
+	}
+
+	/** The foliage colour, if the biome sets one. */
+	public Optional<Integer> func_242528_e() {
+		return foliageColor;
+	}
+
+	/** The grass colour, if the biome sets one. */
+	public Optional<Integer> func_242529_f() {
+		return grassColor;
+	}
+
+	/** The particles in the air, if any. */
+	public Optional<ParticleEffectAmbience> func_235220_d_() {
+		return particle;
+	}
+
+	/** The background music, if the biome sets one. */
+	public Optional<BackgroundMusicSelector> getMusic() {
+		return music;
+	}
+
+	public static class Builder {
+		private Integer fogColor;
+		private Integer waterColor;
+		private Integer waterFogColor;
+		private Integer skyColor;
+		private Integer foliageColor;
+		private Integer grassColor;
+		private ParticleEffectAmbience particle;
+		private BackgroundMusicSelector music;
+
+		/** Sets the fog colour. */
+		public Builder func_235239_a_(int color) {
+			this.fogColor = color;
+			return this;
+		}
+
+		/** Sets the water colour. */
+		public Builder func_235246_b_(int color) {
+			this.waterColor = color;
+			return this;
+		}
+
+		/** Sets the water fog colour. */
+		public Builder func_235248_c_(int color) {
+			this.waterFogColor = color;
+			return this;
+		}
+
+		/** Sets the sky colour. */
+		public Builder func_242539_d(int color) {
+			this.skyColor = color;
+			return this;
+		}
+
+		/** Sets the foliage colour. */
+		public Builder func_242540_e(int color) {
+			this.foliageColor = color;
+			return this;
+		}
+
+		/** Sets the grass colour. */
+		public Builder func_242541_f(int color) {
+			this.grassColor = color;
+			return this;
+		}
+
+		/** Sets the particles in the air. */
+		public Builder func_235244_a_(ParticleEffectAmbience particle) {
+			this.particle = particle;
+			return this;
+		}
+
+		/** Sets the background music. */
+		public Builder func_235240_a_(BackgroundMusicSelector music) {
+			this.music = music;
+			return this;
+		}
+
+		public BiomeAmbience func_235238_a_() {
+			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
+				throw new IllegalStateException("Biome ambience needs the fog, water, water fog and sky colours");
+			return new BiomeAmbience(this);
+		}
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraft.world.biome;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+
+/**
+ * The vanilla groups of features the mod adds to its biomes. Each adds one entry named after the method, to the stage vanilla uses (the two
+ * carver groups add a carver name instead).
+ */
+public class DefaultBiomeFeatures {
+	private static final ConfiguredFeature<?, ?> F = named("func_243742_f");
+	private static final ConfiguredFeature<?, ?> J = named("func_243750_j");
+	private static final ConfiguredFeature<?, ?> K = named("func_243751_k");
+	private static final ConfiguredFeature<?, ?> L = named("func_243752_l");
+	private static final ConfiguredFeature<?, ?> S = named("func_243705_S");
+	private static final ConfiguredFeature<?, ?> AL = named("func_243728_al");
+	private static final ConfiguredFeature<?, ?> AN = named("func_243730_an");
+
+	private static ConfiguredFeature<?, ?> named(String method) {
+		return new Feature<IFeatureConfig>("DefaultBiomeFeatures." + method).func_225566_b_(null);
+	}
+
+	/** Cave carvers. */
+	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
+		builder.addCarver("DefaultBiomeFeatures.func_243738_d");
+	}
+
+	/** Ocean cave carvers. */
+	public static void func_243740_e(BiomeGenerationSettings.Builder builder) {
+		builder.addCarver("DefaultBiomeFeatures.func_243740_e");
+	}
+
+	/** Lakes. */
+	public static void func_243742_f(BiomeGenerationSettings.Builder builder) {
+		builder.func_242513_a(GenerationStage.Decoration.LAKES, F);
+	}
+
+	/** Ores. */
+	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {
+		builder.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, J);
+	}
+
+	/** More ores. */
+	public static void func_243751_k(BiomeGenerationSettings.Builder builder) {
+		builder.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, K);
+	}
+
+	/** More ores. */
+	public static void func_243752_l(BiomeGenerationSettings.Builder builder) {
+		builder.func_242513_a(GenerationStage.Decoration.UNDERGROUND_ORES, L);
+	}
+
+	/** Plants. */
+	public static void func_243705_S(BiomeGenerationSettings.Builder builder) {
+		builder.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, S);
+	}
+
+	public static void func_243728_al(BiomeGenerationSettings.Builder builder) {
+		builder.func_242513_a(GenerationStage.Decoration.LOCAL_MODIFICATIONS, AL);
+	}
+
+	/** Freezing of the top layer. */
+	public static void func_243730_an(BiomeGenerationSettings.Builder builder) {
+		builder.func_242513_a(GenerationStage.Decoration.TOP_LAYER_MODIFICATION, AN);
+	}
+}

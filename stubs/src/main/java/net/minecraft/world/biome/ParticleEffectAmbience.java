@@ -1,0 +1,28 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.IParticleData;
+
+/** Particles floating in a biome's air, with the chance of one per tick and block. */
+public class ParticleEffectAmbience {
+	private final IParticleData particle;
+	private final float probability;
+
+	public ParticleEffectAmbience(IParticleData particle, float probability) {
+		this.particle = particle;
+		this.probability = probability;
+	}
+
+	public IParticleData getParticle() {
+		return particle;
+	}
+
+	public float getProbability() {
+		return probability;
+	}
+
+	@Override
+	public String toString() {
+		return particle + " at " + probability;
+	}
+}

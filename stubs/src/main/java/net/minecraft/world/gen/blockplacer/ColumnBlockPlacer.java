@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraft.world.gen.blockplacer;
+
+/** Sets a column of blocks, minSize high plus up to extraSize more. */
+public class ColumnBlockPlacer extends BlockPlacer {
+	private final int minSize;
+	private final int extraSize;
+
+	public ColumnBlockPlacer(int minSize, int extraSize) {
+		this.minSize = minSize;
+		this.extraSize = extraSize;
+	}
+
+	public int getMinSize() {
+		return minSize;
+	}
+
+	public int getExtraSize() {
+		return extraSize;
+	}
+
+	@Override
+	public String toString() {
+		return "column_placer(" + minSize + ", " + extraSize + ")";
+	}
+}

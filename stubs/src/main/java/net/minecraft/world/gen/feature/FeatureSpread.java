@@ -1,0 +1,35 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraft.world.gen.feature;
+
+/** A whole number: base plus a random amount from 0 to spread. */
+public class FeatureSpread {
+	private final int base;
+	private final int spread;
+
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
+	}
+
+	/** Always the given value. */
+	public static FeatureSpread func_242252_a(int value) {
+		return new FeatureSpread(value, 0);
+	}
+
+	public static FeatureSpread func_242253_a(int base, int spread) {
+		return new FeatureSpread(base, spread);
+	}
+
+	public int getBase() {
+		return base;
+	}
+
+	public int getSpread() {
+		return spread;
+	}
+
+	@Override
+	public String toString() {
+		return spread == 0 ? Integer.toString(base) : base + "+0.." + spread;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraft.world.gen.foliageplacer;
+
+import net.minecraft.world.gen.feature.FeatureSpread;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	private final int height;
+
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
+		super("blob_foliage_placer", radius, offset);
+		this.height = height;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+
+	@Override
+	protected Object getThird() {
+		return height;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraft.world.gen.surfacebuilders;
+
+/** A surface builder with its blocks. */
+public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
+	private final SurfaceBuilder<SC> builder;
+	private final SC config;
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.builder = builder;
+		this.config = config;
+	}
+
+	public SurfaceBuilder<SC> getBuilder() {
+		return builder;
+	}
+
+	public SC getConfig() {
+		return config;
+	}
+
+	@Override
+	public String toString() {
+		return builder + "(" + config + ")";
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraft.world.gen.trunkplacer;
+
+/** How a tree's trunk is shaped: baseHeight plus random parts up to heightRandA and heightRandB. */
+public abstract class AbstractTrunkPlacer {
+	private final String name;
+	private final int baseHeight;
+	private final int heightRandA;
+	private final int heightRandB;
+
+	protected AbstractTrunkPlacer(String name, int baseHeight, int heightRandA, int heightRandB) {
+		this.name = name;
+		this.baseHeight = baseHeight;
+		this.heightRandA = heightRandA;
+		this.heightRandB = heightRandB;
+	}
+
+	public int getBaseHeight() {
+		return baseHeight;
+	}
+
+	public int getHeightRandA() {
+		return heightRandA;
+	}
+
+	public int getHeightRandB() {
+		return heightRandB;
+	}
+
+	@Override
+	public String toString() {
+		return name + "(" + baseHeight + ", " + heightRandA + ", " + heightRandB + ")";
+	}
+}

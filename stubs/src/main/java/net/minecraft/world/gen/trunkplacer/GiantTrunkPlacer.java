@@ -1,0 +1,13 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraft.world.gen.trunkplacer;
+
+/** A two-by-two trunk. */
+public class GiantTrunkPlacer extends AbstractTrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this("giant_trunk_placer", baseHeight, heightRandA, heightRandB);
+	}
+
+	protected GiantTrunkPlacer(String name, int baseHeight, int heightRandA, int heightRandB) {
+		super(name, baseHeight, heightRandA, heightRandB);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> entity, AttributeModifierMap map) {
+		GlobalEntityTypeAttributes.put(entity, map);
+	}
+}
