@@ -32,9 +32,11 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.color.BlockColors;
 import net.minecraft.entity.merchant.villager.VillagerProfession;
 import net.minecraft.entity.merchant.villager.VillagerTrades;
+import net.minecraft.item.Items;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -62,7 +64,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Does Forge's part for one mod: reads its mods.toml, scans its classes, constructs its @Mod class, registers its
+ * Does Forge's part for one mod: makes the vanilla content, reads its mods.toml, scans its classes, constructs its @Mod class, registers its
  * @Mod.EventBusSubscriber classes, fires the registry events (filling @ObjectHolder fields after each), common setup,
  * attribute creation, the client's model and colour events, then starts a server with the overworld and the mod's
  * dimensions and fires the biome loading and villager trades events.
@@ -106,6 +108,8 @@ public class StandInLauncher {
 		if (!id.find())
 			throw new IllegalStateException("No modId in " + modPath + "/META-INF/mods.toml");
 		String modId = id.group(1);
+		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, VillagerProfession.class})
+			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		ModFileScanData scan = scan(root);
 		ModList.get().add(modId, new ModFileInfo(new ModFile(modPath, scan)));
 		ClassLoader loader = new URLClassLoader(new URL[]{modPath.toUri().toURL()}, StandInLauncher.class.getClassLoader());
