@@ -2,9 +2,10 @@ package net.mcreator.attackoftheminionswhy;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -33,6 +34,8 @@ import net.mcreator.attackoftheminionswhy.item.Glock20Item;
 import net.mcreator.attackoftheminionswhy.item.TrueHellItem;
 import net.mcreator.attackoftheminionswhy.item.YourCockItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
@@ -53,11 +56,13 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest extends ModTest {
@@ -76,11 +81,15 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void everyMobSpawnsFromItsTypeWithItsAttributesGoalsAndEgg() {
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	void everyMobSpawnsFromItsTypeWithItsRendererAttributesGoalsAndEgg() {
 		double[] maxHealth = {10, 100, 10, 1000, 10, 10, 12, 300, 10, 10, 1000, 25, 20};
 		for (int i = 0; i < MOBS.length; i++) {
 			String name = MOBS[i].getRegistryName().func_110623_a();
 			MobEntity mob = spawn(MOBS[i]);
+			ResourceLocation texture = ((EntityRenderer) RenderingRegistry.getRenderFactory(MOBS[i]).createRenderFor(new EntityRendererManager()))
+					.func_110775_a(mob);
+			assertTrue(Files.exists(Paths.get("target/classes/assets", texture.func_110624_b(), texture.func_110623_a())), texture.toString());
 			assertEquals(maxHealth[i], mob.func_110138_aP(), name);
 			assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), name);
 			assertTrue(hasGoal(mob.field_70714_bg.getGoals(), MeleeAttackGoal.class), name);

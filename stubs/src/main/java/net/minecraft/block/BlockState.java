@@ -35,11 +35,6 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		return (T) values.get(property);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState && ((BlockState) o).block == block && ((BlockState) o).values.equals(values);

@@ -66,10 +66,6 @@ public abstract class Entity {
 		return z;
 	}
 
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(x, y, z);
-	}
-
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -115,32 +111,16 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean func_189652_ae() {
-		return noGravity;
 	}
 
 	public void func_200203_b(ITextComponent name) {
 		this.customName = name;
 	}
 
-	public ITextComponent func_200201_e() {
-		return customName;
-	}
-
 	public void func_174805_g(boolean visible) {
 		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return customNameVisible;
 	}
 
 	public ITextComponent func_145748_c_() {
@@ -197,19 +177,8 @@ public abstract class Entity {
 		return true;
 	}
 
-	public void func_184210_p() {
-		if (ridingEntity != null) {
-			ridingEntity.passengers.remove(this);
-			ridingEntity = null;
-		}
-	}
-
 	public Entity func_184187_bx() {
 		return ridingEntity;
-	}
-
-	public List<Entity> func_184188_bt() {
-		return passengers;
 	}
 
 	public boolean func_184218_aH() {

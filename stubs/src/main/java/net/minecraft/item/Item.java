@@ -52,10 +52,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}
@@ -68,16 +64,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return rarity;
 	}
 
-	public boolean func_219971_r() {
-		return food != null;
-	}
-
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public boolean func_234687_u_() {
-		return !burnable;
 	}
 
 	public boolean func_77636_d(ItemStack stack) {

@@ -19,8 +19,4 @@ public class SpawnEggItem extends Item {
 	public EntityType<?> getSpawnedType() {
 		return type;
 	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,13 +20,5 @@ public class MinecraftServer {
 
 	public ServerWorld func_71218_a(RegistryKey<World> dimension) {
 		return worlds.get(dimension);
-	}
-
-	public ServerWorld func_241755_D_() {
-		return worlds.get(World.field_234918_g_);
-	}
-
-	public Collection<ServerWorld> func_212370_w() {
-		return worlds.values();
 	}
 }

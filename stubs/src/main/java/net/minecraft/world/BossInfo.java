@@ -16,10 +16,6 @@ public abstract class BossInfo {
 		this.field_186751_c = 1.0F;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186750_b;
-	}
-
 	public float func_186738_f() {
 		return field_186751_c;
 	}
@@ -30,10 +26,6 @@ public abstract class BossInfo {
 
 	public Color func_186736_g() {
 		return field_186752_d;
-	}
-
-	public Overlay func_186740_h() {
-		return field_186753_e;
 	}
 
 	public enum Color {

@@ -13,8 +13,4 @@ public class DungeonHooks {
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
 		return DUNGEON_MOBS.merge(type, rarity, Integer::sum);
 	}
-
-	public static Map<EntityType<?>, Integer> getDungeonMobs() {
-		return DUNGEON_MOBS;
-	}
 }

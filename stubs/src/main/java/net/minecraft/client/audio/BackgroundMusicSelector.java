@@ -17,22 +17,6 @@ public class BackgroundMusicSelector {
 		this.replaceCurrentMusic = replaceCurrentMusic;
 	}
 
-	public SoundEvent getSound() {
-		return sound;
-	}
-
-	public int getMinDelay() {
-		return minDelay;
-	}
-
-	public int getMaxDelay() {
-		return maxDelay;
-	}
-
-	public boolean getReplaceCurrentMusic() {
-		return replaceCurrentMusic;
-	}
-
 	@Override
 	public String toString() {
 		return "Music[" + sound + ", " + minDelay + ".." + maxDelay + (replaceCurrentMusic ? ", replaces current" : "") + "]";

@@ -32,39 +32,9 @@ public class BiomeAmbience {
 		return fogColor;
 	}
 
-	/** The water colour. */
-	public int func_235216_b_() {
-		return waterColor;
-	}
-
-	/** The water fog colour. */
-	public int func_235218_c_() {
-		return waterFogColor;
-	}
-
-	/** The sky colour. */
-	public int func_242527_d() {
-		return skyColor;
-	}
-
-	/** The foliage colour, if the biome sets one. */
-	public Optional<Integer> func_242528_e() {
-		return foliageColor;
-	}
-
 	/** The grass colour, if the biome sets one. */
 	public Optional<Integer> func_242529_f() {
 		return grassColor;
-	}
-
-	/** The particles in the air, if any. */
-	public Optional<ParticleEffectAmbience> func_235220_d_() {
-		return particle;
-	}
-
-	/** The background music, if the biome sets one. */
-	public Optional<BackgroundMusicSelector> getMusic() {
-		return music;
 	}
 
 	public static class Builder {

@@ -2,7 +2,6 @@
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
@@ -32,24 +31,9 @@ public class BiomeGenerationSettings {
 		this.carvers = Collections.unmodifiableList(new ArrayList<>(builder.carvers));
 	}
 
-	/** The configured surface builder. */
-	public Supplier<ConfiguredSurfaceBuilder<?>> func_242500_d() {
-		return surfaceBuilder;
-	}
-
 	/** The surface blocks (a SurfaceBuilderConfig for the mod's biomes). */
 	public ISurfaceBuilderConfig func_242502_e() {
 		return surfaceBuilder.get().getConfig();
-	}
-
-	/** The features, one list per GenerationStage.Decoration, indexed by its ordinal. */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
-		return features;
-	}
-
-	/** The structures. */
-	public Collection<Supplier<StructureFeature>> func_242487_a() {
-		return structures;
 	}
 
 	/** The features of one stage, in the order they were added. */
@@ -66,11 +50,6 @@ public class BiomeGenerationSettings {
 		for (Supplier<StructureFeature> structure : structures)
 			list.add(structure.get());
 		return list;
-	}
-
-	/** The names of the cave carvers added by DefaultBiomeFeatures. */
-	public List<String> getCarvers() {
-		return carvers;
 	}
 
 	public static class Builder {

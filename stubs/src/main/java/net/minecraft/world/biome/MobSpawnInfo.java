@@ -24,11 +24,6 @@ public class MobSpawnInfo {
 		return spawners.get(classification);
 	}
 
-	/** Whether players may spawn in the biome. */
-	public boolean func_242562_b() {
-		return playerSpawnFriendly;
-	}
-
 	@Override
 	public String toString() {
 		return "spawns" + spawners;

@@ -13,10 +13,6 @@ public class ParticleEffectAmbience {
 		this.probability = probability;
 	}
 
-	public IParticleData getParticle() {
-		return particle;
-	}
-
 	public float getProbability() {
 		return probability;
 	}

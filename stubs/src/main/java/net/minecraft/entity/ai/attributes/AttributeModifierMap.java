@@ -15,10 +15,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	public boolean func_233810_a_(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	/** The attribute's value; an attribute the map lacks is an error, as in Minecraft. */
 	public double func_233804_a_(Attribute attribute) {
 		Double value = values.get(attribute);

@@ -13,10 +13,6 @@ public class GlobalEntityTypeAttributes {
 		return ATTRIBUTES.get(type);
 	}
 
-	public static boolean func_233877_b_(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
-
 	/** Forge's attribute creation event puts here what the mods give. */
 	public static void put(EntityType<?> type, AttributeModifierMap map) {
 		if (ATTRIBUTES.put(type, map) != null)

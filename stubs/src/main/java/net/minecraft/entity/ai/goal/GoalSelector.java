@@ -7,19 +7,13 @@ import java.util.List;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-	private final List<Integer> priorities = new ArrayList<>();
 
 	public void func_75776_a(int priority, Goal goal) {
 		goals.add(goal);
-		priorities.add(priority);
 	}
 
 	/** The goals, in the order they were added. */
 	public List<Goal> getGoals() {
 		return Collections.unmodifiableList(goals);
-	}
-
-	public int getPriority(Goal goal) {
-		return priorities.get(goals.indexOf(goal));
 	}
 }

@@ -11,14 +11,6 @@ public class ColumnBlockPlacer extends BlockPlacer {
 		this.extraSize = extraSize;
 	}
 
-	public int getMinSize() {
-		return minSize;
-	}
-
-	public int getExtraSize() {
-		return extraSize;
-	}
-
 	@Override
 	public String toString() {
 		return "column_placer(" + minSize + ", " + extraSize + ")";

@@ -29,34 +29,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		this.ignoreVines = builder.ignoreVines;
 	}
 
-	public BlockStateProvider getTrunkProvider() {
-		return trunkProvider;
-	}
-
-	public BlockStateProvider getLeavesProvider() {
-		return leavesProvider;
-	}
-
-	public FoliagePlacer getFoliagePlacer() {
-		return foliagePlacer;
-	}
-
-	public AbstractTrunkPlacer getTrunkPlacer() {
-		return trunkPlacer;
-	}
-
-	public AbstractFeatureSizeType getMinimumSize() {
-		return minimumSize;
-	}
-
-	public List<TreeDecorator> getDecorators() {
-		return decorators;
-	}
-
-	public boolean getIgnoreVines() {
-		return ignoreVines;
-	}
-
 	@Override
 	public String toString() {
 		return "tree[trunk " + trunkProvider + ", leaves " + leavesProvider + ", " + foliagePlacer + ", " + trunkPlacer + ", " + minimumSize

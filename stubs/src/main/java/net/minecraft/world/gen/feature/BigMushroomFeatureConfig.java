@@ -14,18 +14,6 @@ public class BigMushroomFeatureConfig implements IFeatureConfig {
 		this.foliageRadius = foliageRadius;
 	}
 
-	public BlockStateProvider getCapProvider() {
-		return capProvider;
-	}
-
-	public BlockStateProvider getStemProvider() {
-		return stemProvider;
-	}
-
-	public int getFoliageRadius() {
-		return foliageRadius;
-	}
-
 	@Override
 	public String toString() {
 		return "big_mushroom[cap " + capProvider + ", stem " + stemProvider + ", radius " + foliageRadius + "]";

@@ -25,23 +25,6 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		this.project = project;
 	}
 
-	public BlockStateProvider getStateProvider() {
-		return stateProvider;
-	}
-
-	public BlockPlacer getBlockPlacer() {
-		return blockPlacer;
-	}
-
-	public int getTries() {
-		return tries;
-	}
-
-	/** Whether positions are moved to the surface; cleared by {@link Builder#func_227317_b_()}. */
-	public boolean getProject() {
-		return project;
-	}
-
 	@Override
 	public String toString() {
 		return name != null ? name : "cluster[" + stateProvider + ", " + blockPlacer + ", tries " + tries + (project ? "" : ", not projected") + "]";

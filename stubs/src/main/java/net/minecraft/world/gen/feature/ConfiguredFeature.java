@@ -38,16 +38,8 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return func_227228_a_(COUNT.func_227446_a_(count));
 	}
 
-	public F getFeature() {
-		return feature;
-	}
-
 	public FC getConfig() {
 		return config;
-	}
-
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return placements;
 	}
 
 	@Override

@@ -20,14 +20,6 @@ public class FeatureSpread {
 		return new FeatureSpread(base, spread);
 	}
 
-	public int getBase() {
-		return base;
-	}
-
-	public int getSpread() {
-		return spread;
-	}
-
 	@Override
 	public String toString() {
 		return spread == 0 ? Integer.toString(base) : base + "+0.." + spread;

@@ -28,14 +28,6 @@ public class SphereReplaceConfig implements IFeatureConfig {
 		return radius;
 	}
 
-	public int getHalfHeight() {
-		return halfHeight;
-	}
-
-	public List<BlockState> getTargets() {
-		return targets;
-	}
-
 	@Override
 	public String toString() {
 		return "disk[" + state + ", radius " + radius + ", half height " + halfHeight + ", replaces " + targets + "]";

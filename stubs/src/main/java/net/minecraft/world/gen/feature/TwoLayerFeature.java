@@ -13,18 +13,6 @@ public class TwoLayerFeature extends AbstractFeatureSizeType {
 		this.upperSize = upperSize;
 	}
 
-	public int getLimit() {
-		return limit;
-	}
-
-	public int getLowerSize() {
-		return lowerSize;
-	}
-
-	public int getUpperSize() {
-		return upperSize;
-	}
-
 	@Override
 	public String toString() {
 		return "two_layers_feature_size(" + limit + ", " + lowerSize + ", " + upperSize + ")";

@@ -19,10 +19,6 @@ public abstract class FoliagePlacer {
 		return radius;
 	}
 
-	public FeatureSpread getOffset() {
-		return offset;
-	}
-
 	/** The shape's third value (a height, or for mega pines the crown height). */
 	protected abstract Object getThird();
 

@@ -11,10 +11,6 @@ public class MegaPineFoliagePlacer extends FoliagePlacer {
 		this.crownHeight = crownHeight;
 	}
 
-	public FeatureSpread getCrownHeight() {
-		return crownHeight;
-	}
-
 	@Override
 	protected Object getThird() {
 		return crownHeight;

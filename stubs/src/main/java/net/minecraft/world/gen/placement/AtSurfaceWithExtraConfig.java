@@ -13,18 +13,6 @@ public class AtSurfaceWithExtraConfig {
 		this.extraCount = extraCount;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
-	public float getExtraChance() {
-		return extraChance;
-	}
-
-	public int getExtraCount() {
-		return extraCount;
-	}
-
 	@Override
 	public String toString() {
 		return count + " + " + extraCount + " at chance " + extraChance;

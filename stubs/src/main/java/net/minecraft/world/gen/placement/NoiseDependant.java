@@ -13,18 +13,6 @@ public class NoiseDependant {
 		this.aboveNoise = aboveNoise;
 	}
 
-	public double getNoiseLevel() {
-		return noiseLevel;
-	}
-
-	public int getBelowNoise() {
-		return belowNoise;
-	}
-
-	public int getAboveNoise() {
-		return aboveNoise;
-	}
-
 	@Override
 	public String toString() {
 		return "noise " + noiseLevel + ": " + belowNoise + " below, " + aboveNoise + " above";

@@ -24,11 +24,6 @@ public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
 		return under;
 	}
 
-	/** The block under water. */
-	public BlockState func_204110_c() {
-		return underWater;
-	}
-
 	@Override
 	public String toString() {
 		return "surface[top " + top + ", under " + under + ", under water " + underWater + "]";
