@@ -3,6 +3,8 @@ package net.mcreator.attackoftheminionswhy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.attackoftheminionswhy.block.AmogusBlockBlock;
@@ -26,7 +28,7 @@ class BlocksTest extends ModTest {
 		world.func_225521_a_(pos, true);
 		world.func_225521_a_(pos.func_177977_b(), true);
 		world.func_225521_a_(new BlockPos(5, 64, 0), true);
-		assertEquals(java.util.Arrays.asList(SullyBlock.block.func_199767_j(), MethOreBlock.block.func_199767_j(), AmogusBlockBlock.block.func_199767_j()),
+		assertEquals(Arrays.asList(SullyBlock.block.func_199767_j(), MethOreBlock.block.func_199767_j(), AmogusBlockBlock.block.func_199767_j()),
 				droppedItems(world));
 		assertTrue(world.func_175623_d(pos));
 	}

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
@@ -99,7 +100,7 @@ class RegistryEventsTest extends ModTest {
 	@Test
 	void theCumPotionHoldsItsEightEffects() {
 		List<EffectInstance> effects = CumPotion.potionType.func_185170_a();
-		assertEquals(java.util.Arrays.asList(Effects.field_220309_E, Effects.field_76431_k, Effects.field_76436_u, Effects.field_189112_A,
+		assertEquals(Arrays.asList(Effects.field_220309_E, Effects.field_76431_k, Effects.field_76436_u, Effects.field_189112_A,
 				Effects.field_76438_s, Effects.field_76437_t, Effects.field_76419_f, Effects.field_76422_e),
 				effects.stream().map(EffectInstance::func_188419_a).collect(Collectors.toList()));
 		assertTrue(effects.stream().allMatch(effect -> effect.func_76459_b() == 3600 && effect.func_76458_c() == 50));

@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -71,7 +72,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class StandInLauncher {
 	/** Registries in the order Forge fires their events: blocks, items, then the others. */
-	private static final List<IForgeRegistry<?>> ORDER = Collections.unmodifiableList(java.util.Arrays.asList(ForgeRegistries.BLOCKS,
+	private static final List<IForgeRegistry<?>> ORDER = Collections.unmodifiableList(Arrays.asList(ForgeRegistries.BLOCKS,
 			ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.ENCHANTMENTS, ForgeRegistries.POTION_TYPES, ForgeRegistries.BIOMES,
 			ForgeRegistries.PAINTING_TYPES));
 	/** Forge's block colour table, filled by the colour event. */

@@ -15,7 +15,7 @@ public class RangedAttackGoal extends Goal {
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float maxAttackDistance) {
 		if (!(attacker instanceof LivingEntity))
-			throw new IllegalArgumentException("ArrowAttackGoal requires Mob implements RangedAttackMob");
+			throw new IllegalArgumentException("A ranged attack goal needs a living mob");
 		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
 		this.moveSpeed = moveSpeed;
