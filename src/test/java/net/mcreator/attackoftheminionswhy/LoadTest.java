@@ -36,7 +36,7 @@ class LoadTest extends ModTest {
 				holders++;
 			}
 		}
-		assertEquals(45, holders);
+		assertEquals(50, holders);
 		assertEquals("tabaotm_2", AOTM2ItemGroup.tab.func_200300_c());
 		assertEquals(AmogusBlockBlock.block.func_199767_j(), AOTM2ItemGroup.tab.func_151244_d().func_77973_b());
 	}

@@ -57,6 +57,8 @@ public class LiquidGarryEntity extends AttackOfTheMinionsWhyModElements.ModEleme
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
 		}
 
 		@Override

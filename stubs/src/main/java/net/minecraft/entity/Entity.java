@@ -22,6 +22,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	protected final Random field_70146_Z = new Random();
@@ -189,8 +190,8 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	/** Moves the entity to the other world, at the same coordinates. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/** Forge's: moves the entity to the other world; a teleporter that is not vanilla's keeps its coordinates. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (field_70170_p != destination) {
 			field_70170_p.removeEntity(this);
 			field_70170_p = destination;

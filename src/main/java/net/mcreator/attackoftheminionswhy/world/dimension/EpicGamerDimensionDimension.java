@@ -14,12 +14,15 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
+import net.minecraftforge.registries.ObjectHolder;
 
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class EpicGamerDimensionDimension extends AttackOfTheMinionsWhyModElements.ModElement {
 	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 			new ResourceLocation("attack_of_the_minions__why:epic_gamer_dimension"));
-	public static CustomPortalBlock portal;
+	@ObjectHolder("attack_of_the_minions__why:epic_gamer_dimension_portal")
+	public static final CustomPortalBlock portal = null;
 
 	public EpicGamerDimensionDimension(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 29);
@@ -27,7 +30,7 @@ public class EpicGamerDimensionDimension extends AttackOfTheMinionsWhyModElement
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> portal = new CustomPortalBlock());
+		elements.blocks.add(() -> new CustomPortalBlock());
 		elements.items.add(() -> new EpicGamerDimensionItem().setRegistryName("epic_gamer_dimension"));
 	}
 
@@ -47,7 +50,8 @@ public class EpicGamerDimensionDimension extends AttackOfTheMinionsWhyModElement
 			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 				if (nextWorld != null)
-					entity.func_241206_a_(nextWorld);
+					entity.changeDimension(nextWorld, new ITeleporter() {
+					});
 			}
 		}
 	}

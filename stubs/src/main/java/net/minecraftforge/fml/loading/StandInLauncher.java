@@ -227,10 +227,10 @@ public class StandInLauncher {
 		unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
-	/** The dimensions that the mod's data/<namespace>/dimension/<name>.json files name. */
+	/** The dimensions that the mod's data/<namespace>/dimension/<name>.json files name; as Forge, only a mod with a pack.mcmeta has data. */
 	private static List<ResourceLocation> dimensions(Path root) throws IOException {
 		Path data = root.resolve("data");
-		if (!Files.isDirectory(data))
+		if (!Files.isRegularFile(root.resolve("pack.mcmeta")) || !Files.isDirectory(data))
 			return Collections.emptyList();
 		Map<String, ResourceLocation> found = new TreeMap<>();
 		try (Stream<Path> files = Files.walk(data)) {
