@@ -26,14 +26,14 @@ class FoodTest extends ModTest {
 	@Test
 	void eatingShrinksTheStackFeedsTheEaterAndHandsBackFishFingers() {
 		Item[] foods = {ArizonaTeaItem.block, FishFingersAndCustardItem.block, AwoogaItem.block, DollahItem.block, MetheItem.block};
-		int[] hunger = {100, 40, 45, 4, 40};
+		int[] foodLevel = {20, 20, 20, 4, 20};
 		for (int i = 0; i < foods.length; i++) {
 			ServerPlayerEntity player = player(foods[i]);
 			player.func_184586_b(Hand.MAIN_HAND).func_190920_e(2);
 			player.func_71024_bL().func_75114_a(0);
 			eat(player);
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
-			assertEquals(hunger[i], player.func_71024_bL().func_75116_a());
+			assertEquals(foodLevel[i], player.func_71024_bL().func_75116_a());
 			boolean handsBack = foods[i] == FishFingersAndCustardItem.block || foods[i] == AwoogaItem.block;
 			assertEquals(handsBack ? FishFingersAndCustardItem.block : null,
 					player.field_71071_by.field_70462_a.get(0).func_190926_b() ? null : player.field_71071_by.field_70462_a.get(0).func_77973_b());

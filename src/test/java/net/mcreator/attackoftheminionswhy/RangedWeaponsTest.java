@@ -57,25 +57,31 @@ class RangedWeaponsTest extends ModTest {
 	}
 
 	@Test
-	void aProjectileLowersTheArrowCountOfTheMobItHitsAndOneInTheGroundIsRemoved() {
+	void aProjectileHitsTheFirstMobOnItsStepLeavesNoArrowInItAndAnyBlockOnTheWayStopsIt() {
 		ServerWorld world = new ServerWorld(loaded.server, overworld().func_234923_W_());
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(5, 70, 5);
 		world.func_217376_c(player);
 		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Glock20Item.block));
 		LivingEntity target = (LivingEntity) PurpleGuyEntity.entity.func_200721_a(world);
-		target.func_70107_b(0, 0, 2);
+		target.func_70107_b(5, 70, 8);
 		world.func_217376_c(target);
 		target.func_85034_r(3);
 		AbstractArrowEntity shot = fire(player);
 		shot.func_70071_h_();
-		assertEquals(2, target.func_85035_bI());
+		assertEquals(target.func_110138_aP(), target.func_110143_aJ());
+		shot.func_70071_h_();
+		assertEquals(3, target.func_85035_bI());
 		assertTrue(target.func_110143_aJ() < target.func_110138_aP());
 		assertFalse(world.getEntities().contains(shot));
 
-		world.func_180501_a(new BlockPos(0, 1, 2), SullyBlock.block.func_176223_P(), 3);
-		target.func_70106_y();
+		world.func_180501_a(new BlockPos(5, 71, 8), SullyBlock.block.func_176223_P(), 3);
+		target.func_70107_b(5, 70, 9);
+		float health = target.func_110143_aJ();
 		Entity stuck = fire(player);
 		stuck.func_70071_h_();
+		stuck.func_70071_h_();
 		assertFalse(world.getEntities().contains(stuck));
+		assertEquals(health, target.func_110143_aJ());
 	}
 }

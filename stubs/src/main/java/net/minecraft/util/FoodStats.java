@@ -6,8 +6,8 @@ public class FoodStats {
 	private float saturationLevel = 5.0F;
 
 	public void func_75122_a(int foodLevel, float saturationModifier) {
-		this.foodLevel += foodLevel;
-		this.saturationLevel += foodLevel * saturationModifier * 2.0F;
+		this.foodLevel = Math.min(this.foodLevel + foodLevel, 20);
+		this.saturationLevel = Math.min(this.saturationLevel + foodLevel * saturationModifier * 2.0F, this.foodLevel);
 	}
 
 	public int func_75116_a() {
