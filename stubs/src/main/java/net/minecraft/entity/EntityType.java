@@ -8,30 +8,26 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200725_aD = vanilla("rabbit", EntityClassification.CREATURE);
-	public static final EntityType<?> field_200756_av = vanilla("phantom", EntityClassification.MONSTER);
-	public static final EntityType<?> field_200791_e = vanilla("bat", EntityClassification.AMBIENT);
-	public static final EntityType<?> field_200797_k = vanilla("creeper", EntityClassification.MONSTER);
-	public static final EntityType<?> field_200803_q = vanilla("enderman", EntityClassification.MONSTER);
-	public static final EntityType<?> field_226289_e_ = vanilla("bee", EntityClassification.CREATURE);
+	public static final EntityType<?> field_200725_aD = vanilla("rabbit");
+	public static final EntityType<?> field_200756_av = vanilla("phantom");
+	public static final EntityType<?> field_200791_e = vanilla("bat");
+	public static final EntityType<?> field_200797_k = vanilla("creeper");
+	public static final EntityType<?> field_200803_q = vanilla("enderman");
+	public static final EntityType<?> field_226289_e_ = vanilla("bee");
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
 	private final float width;
 	private final float height;
 	private final String id;
 
-	private EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height, String id) {
+	private EntityType(IFactory<T> factory, float width, float height, String id) {
 		this.factory = factory;
-		this.classification = classification;
-		this.immuneToFire = immuneToFire;
 		this.width = width;
 		this.height = height;
 		this.id = id;
 	}
 
-	private static EntityType<?> vanilla(String id, EntityClassification classification) {
-		return new EntityType<>(null, classification, false, 0.6F, 1.8F, id);
+	private static EntityType<?> vanilla(String id) {
+		return new EntityType<>(null, 0.6F, 1.8F, id);
 	}
 
 	/** A new entity of this type in the world. */
@@ -60,18 +56,15 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
 		private float width = 0.6F;
 		private float height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
@@ -81,7 +74,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
@@ -102,7 +94,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, immuneToFire, width, height, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }

@@ -19,7 +19,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
 	protected int field_70728_aV;
-	private boolean noAI;
 	private LivingEntity attackTarget;
 
 	/** Like Minecraft's, the constructor registers the mob's goals. */
@@ -41,7 +40,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public LivingEntity func_70638_az() {

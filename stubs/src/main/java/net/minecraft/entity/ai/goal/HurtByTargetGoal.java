@@ -5,11 +5,9 @@ import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
 	protected final CreatureEntity field_75299_d;
-	private final Class<?>[] excludeReinforcementTypes;
 
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
 		this.field_75299_d = creature;
-		this.excludeReinforcementTypes = excludeReinforcementTypes;
 	}
 
 	@Override

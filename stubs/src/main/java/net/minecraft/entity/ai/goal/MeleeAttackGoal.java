@@ -6,13 +6,9 @@ import net.minecraft.entity.LivingEntity;
 
 public class MeleeAttackGoal extends Goal {
 	protected final CreatureEntity field_75441_b;
-	private final double speed;
-	private final boolean longMemory;
 
 	public MeleeAttackGoal(CreatureEntity attacker, double speed, boolean longMemory) {
 		this.field_75441_b = attacker;
-		this.speed = speed;
-		this.longMemory = longMemory;
 	}
 
 	@Override

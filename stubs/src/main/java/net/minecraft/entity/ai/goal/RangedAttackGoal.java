@@ -8,9 +8,7 @@ import net.minecraft.entity.MobEntity;
 public class RangedAttackGoal extends Goal {
 	private final MobEntity entityHost;
 	private final IRangedAttackMob rangedAttackEntityHost;
-	private final double moveSpeed;
 	private final int attackInterval;
-	private final float maxAttackDistance;
 	private int rangedAttackTime;
 
 	public RangedAttackGoal(IRangedAttackMob attacker, double moveSpeed, int attackInterval, float maxAttackDistance) {
@@ -18,9 +16,7 @@ public class RangedAttackGoal extends Goal {
 			throw new IllegalArgumentException("A ranged attack goal needs a living mob");
 		this.rangedAttackEntityHost = attacker;
 		this.entityHost = (MobEntity) attacker;
-		this.moveSpeed = moveSpeed;
 		this.attackInterval = attackInterval;
-		this.maxAttackDistance = maxAttackDistance;
 	}
 
 	@Override

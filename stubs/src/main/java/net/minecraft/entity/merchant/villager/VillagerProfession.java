@@ -14,9 +14,4 @@ public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 		ForgeRegistries.PROFESSIONS.register(profession);
 		return profession;
 	}
-
-	@Override
-	public String toString() {
-		return getRegistryName().func_110623_a();
-	}
 }
