@@ -8,23 +8,11 @@ import net.minecraft.client.audio.BackgroundMusicSelector;
 /** How a biome looks and sounds: its colours, particles and music. */
 public class BiomeAmbience {
 	private final int fogColor;
-	private final int waterColor;
-	private final int waterFogColor;
-	private final int skyColor;
-	private final Optional<Integer> foliageColor;
 	private final Optional<Integer> grassColor;
-	private final Optional<ParticleEffectAmbience> particle;
-	private final Optional<BackgroundMusicSelector> music;
 
 	private BiomeAmbience(Builder builder) {
 		this.fogColor = builder.fogColor;
-		this.waterColor = builder.waterColor;
-		this.waterFogColor = builder.waterFogColor;
-		this.skyColor = builder.skyColor;
-		this.foliageColor = Optional.ofNullable(builder.foliageColor);
 		this.grassColor = Optional.ofNullable(builder.grassColor);
-		this.particle = Optional.ofNullable(builder.particle);
-		this.music = Optional.ofNullable(builder.music);
 	}
 
 	/** The fog colour. */
@@ -42,10 +30,7 @@ public class BiomeAmbience {
 		private Integer waterColor;
 		private Integer waterFogColor;
 		private Integer skyColor;
-		private Integer foliageColor;
 		private Integer grassColor;
-		private ParticleEffectAmbience particle;
-		private BackgroundMusicSelector music;
 
 		/** Sets the fog colour. */
 		public Builder func_235239_a_(int color) {
@@ -73,7 +58,6 @@ public class BiomeAmbience {
 
 		/** Sets the foliage colour. */
 		public Builder func_242540_e(int color) {
-			this.foliageColor = color;
 			return this;
 		}
 
@@ -85,13 +69,11 @@ public class BiomeAmbience {
 
 		/** Sets the particles in the air. */
 		public Builder func_235244_a_(ParticleEffectAmbience particle) {
-			this.particle = particle;
 			return this;
 		}
 
 		/** Sets the background music. */
 		public Builder func_235240_a_(BackgroundMusicSelector music) {
-			this.music = music;
 			return this;
 		}
 

@@ -19,7 +19,6 @@ public class BiomeGenerationSettings {
 	private final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features;
 	private final List<Supplier<StructureFeature>> structures;
-	private final List<String> carvers;
 
 	private BiomeGenerationSettings(Builder builder) {
 		this.surfaceBuilder = Suppliers.<ConfiguredSurfaceBuilder<?>>ofInstance(builder.surfaceBuilder);
@@ -28,7 +27,6 @@ public class BiomeGenerationSettings {
 			stages.add(Collections.unmodifiableList(new ArrayList<>(stage)));
 		this.features = Collections.unmodifiableList(stages);
 		this.structures = Collections.unmodifiableList(new ArrayList<>(builder.structures));
-		this.carvers = Collections.unmodifiableList(new ArrayList<>(builder.carvers));
 	}
 
 	/** The surface blocks (a SurfaceBuilderConfig for the mod's biomes). */
@@ -56,7 +54,6 @@ public class BiomeGenerationSettings {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
 		private final List<List<Supplier<ConfiguredFeature<?, ?>>>> features = new ArrayList<>();
 		private final List<Supplier<StructureFeature>> structures = new ArrayList<>();
-		private final List<String> carvers = new ArrayList<>();
 
 		public Builder() {
 			for (int i = 0; i < GenerationStage.Decoration.values().length; i++)
@@ -79,10 +76,6 @@ public class BiomeGenerationSettings {
 		public Builder func_242516_a(StructureFeature structure) {
 			structures.add(Suppliers.ofInstance(structure));
 			return this;
-		}
-
-		void addCarver(String name) {
-			carvers.add(name);
 		}
 
 		public BiomeGenerationSettings func_242508_a() {

@@ -8,7 +8,7 @@ import net.minecraft.world.gen.feature.IFeatureConfig;
 
 /**
  * The vanilla groups of features the mod adds to its biomes. Each adds one entry named after the method, to the stage vanilla uses (the two
- * carver groups add a carver name instead).
+ * carver groups add nothing here).
  */
 public class DefaultBiomeFeatures {
 	private static final ConfiguredFeature<?, ?> F = named("func_243742_f");
@@ -25,12 +25,10 @@ public class DefaultBiomeFeatures {
 
 	/** Cave carvers. */
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {
-		builder.addCarver("DefaultBiomeFeatures.func_243738_d");
 	}
 
 	/** Ocean cave carvers. */
 	public static void func_243740_e(BiomeGenerationSettings.Builder builder) {
-		builder.addCarver("DefaultBiomeFeatures.func_243740_e");
 	}
 
 	/** Lakes. */

@@ -12,11 +12,9 @@ import net.minecraft.entity.EntityType;
 /** Which mobs spawn in a biome, per classification. */
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	/** The spawners of that classification: the biome's own list, so changes to it stay. */
@@ -53,11 +51,9 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = newSpawnerMap();
-		private boolean playerSpawnFriendly;
 
 		/** Players may spawn in the biome. */
 		public Builder func_242571_a() {
-			this.playerSpawnFriendly = true;
 			return this;
 		}
 
@@ -70,7 +66,7 @@ public class MobSpawnInfo {
 			Map<EntityClassification, List<Spawners>> copy = newSpawnerMap();
 			for (Map.Entry<EntityClassification, List<Spawners>> entry : spawners.entrySet())
 				copy.get(entry.getKey()).addAll(entry.getValue());
-			return new MobSpawnInfo(copy, playerSpawnFriendly);
+			return new MobSpawnInfo(copy);
 		}
 
 		private static Map<EntityClassification, List<Spawners>> newSpawnerMap() {

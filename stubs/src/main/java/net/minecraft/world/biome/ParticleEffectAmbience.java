@@ -5,20 +5,6 @@ import net.minecraft.particles.IParticleData;
 
 /** Particles floating in a biome's air, with the chance of one per tick and block. */
 public class ParticleEffectAmbience {
-	private final IParticleData particle;
-	private final float probability;
-
 	public ParticleEffectAmbience(IParticleData particle, float probability) {
-		this.particle = particle;
-		this.probability = probability;
-	}
-
-	public float getProbability() {
-		return probability;
-	}
-
-	@Override
-	public String toString() {
-		return particle + " at " + probability;
 	}
 }

@@ -3,16 +3,6 @@ package net.minecraft.world.gen.blockplacer;
 
 /** Sets a column of blocks, minSize high plus up to extraSize more. */
 public class ColumnBlockPlacer extends BlockPlacer {
-	private final int minSize;
-	private final int extraSize;
-
 	public ColumnBlockPlacer(int minSize, int extraSize) {
-		this.minSize = minSize;
-		this.extraSize = extraSize;
-	}
-
-	@Override
-	public String toString() {
-		return "column_placer(" + minSize + ", " + extraSize + ")";
 	}
 }

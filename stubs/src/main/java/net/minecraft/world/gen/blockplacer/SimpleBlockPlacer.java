@@ -4,9 +4,4 @@ package net.minecraft.world.gen.blockplacer;
 /** Sets one block. */
 public class SimpleBlockPlacer extends BlockPlacer {
 	public static final SimpleBlockPlacer field_236447_c_ = new SimpleBlockPlacer();
-
-	@Override
-	public String toString() {
-		return "simple_block_placer";
-	}
 }

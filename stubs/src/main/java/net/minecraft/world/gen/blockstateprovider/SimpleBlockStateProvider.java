@@ -5,18 +5,6 @@ import net.minecraft.block.BlockState;
 
 /** Always the same block state. */
 public class SimpleBlockStateProvider extends BlockStateProvider {
-	private final BlockState state;
-
 	public SimpleBlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	public BlockState getState() {
-		return state;
-	}
-
-	@Override
-	public String toString() {
-		return "simple_state_provider(" + state + ")";
 	}
 }

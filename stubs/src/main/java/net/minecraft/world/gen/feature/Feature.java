@@ -1,7 +1,7 @@
 // Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
 package net.minecraft.world.gen.feature;
 
-/** A kind of thing placed in the world; here it only has a name. */
+/** A kind of thing placed in the world. */
 public class Feature<FC extends IFeatureConfig> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>("Feature.field_236291_c_");
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Feature<>("Feature.field_227247_y_");
@@ -11,19 +11,11 @@ public class Feature<FC extends IFeatureConfig> {
 	public static final Feature<BigMushroomFeatureConfig> field_202319_S = new Feature<>("Feature.field_202319_S");
 	public static final Feature<SphereReplaceConfig> field_202285_ae = new Feature<>("Feature.field_202285_ae");
 
-	private final String name;
-
 	public Feature(String name) {
-		this.name = name;
 	}
 
 	/** This feature with the given settings. */
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

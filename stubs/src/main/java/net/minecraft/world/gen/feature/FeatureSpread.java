@@ -3,12 +3,7 @@ package net.minecraft.world.gen.feature;
 
 /** A whole number: base plus a random amount from 0 to spread. */
 public class FeatureSpread {
-	private final int base;
-	private final int spread;
-
 	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
 	}
 
 	/** Always the given value. */
@@ -18,10 +13,5 @@ public class FeatureSpread {
 
 	public static FeatureSpread func_242253_a(int base, int spread) {
 		return new FeatureSpread(base, spread);
-	}
-
-	@Override
-	public String toString() {
-		return spread == 0 ? Integer.toString(base) : base + "+0.." + spread;
 	}
 }

@@ -2,18 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 public class ProbabilityConfig implements IFeatureConfig {
-	private final float probability;
-
 	public ProbabilityConfig(float probability) {
-		this.probability = probability;
-	}
-
-	public float getProbability() {
-		return probability;
-	}
-
-	@Override
-	public String toString() {
-		return "probability " + probability;
 	}
 }

@@ -1,16 +1,8 @@
 // Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
 package net.minecraft.world.gen.feature;
 
-/** A configured structure (village, mineshaft, ...); here only a name. */
+/** A configured structure (village, mineshaft, ...). */
 public class StructureFeature {
-	private final String name;
-
 	public StructureFeature(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -3,18 +3,6 @@ package net.minecraft.world.gen.feature;
 
 /** A tree's room: lowerSize wide up to height limit, upperSize wide above. */
 public class TwoLayerFeature extends AbstractFeatureSizeType {
-	private final int limit;
-	private final int lowerSize;
-	private final int upperSize;
-
 	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
-	}
-
-	@Override
-	public String toString() {
-		return "two_layers_feature_size(" + limit + ", " + lowerSize + ", " + upperSize + ")";
 	}
 }

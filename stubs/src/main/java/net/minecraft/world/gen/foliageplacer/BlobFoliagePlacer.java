@@ -4,19 +4,7 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class BlobFoliagePlacer extends FoliagePlacer {
-	private final int height;
-
 	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
 		super("blob_foliage_placer", radius, offset);
-		this.height = height;
-	}
-
-	public int getHeight() {
-		return height;
-	}
-
-	@Override
-	protected Object getThird() {
-		return height;
 	}
 }

@@ -4,15 +4,7 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class MegaPineFoliagePlacer extends FoliagePlacer {
-	private final FeatureSpread crownHeight;
-
 	public MegaPineFoliagePlacer(FeatureSpread radius, FeatureSpread offset, FeatureSpread crownHeight) {
 		super("mega_pine_foliage_placer", radius, offset);
-		this.crownHeight = crownHeight;
-	}
-
-	@Override
-	protected Object getThird() {
-		return crownHeight;
 	}
 }

@@ -6,19 +6,11 @@ public class Placement<DC> {
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("Placement.field_242900_d");
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>("Placement.field_242902_f");
 
-	private final String name;
-
 	public Placement(String name) {
-		this.name = name;
 	}
 
 	/** This placement with the given settings. */
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -3,20 +3,13 @@ package net.minecraft.world.gen.surfacebuilders;
 
 /** A surface builder with its blocks. */
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
-	private final SurfaceBuilder<SC> builder;
 	private final SC config;
 
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
-		this.builder = builder;
 		this.config = config;
 	}
 
 	public SC getConfig() {
 		return config;
-	}
-
-	@Override
-	public String toString() {
-		return builder + "(" + config + ")";
 	}
 }

@@ -1,23 +1,15 @@
 // Stand-in for Minecraft/Forge (1.16.5 / 36): only what the mod and its loader use.
 package net.minecraft.world.gen.surfacebuilders;
 
-/** A way of covering a biome's ground; here only a name. */
+/** A way of covering a biome's ground. */
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("SurfaceBuilder.field_215396_G");
 
-	private final String name;
-
 	public SurfaceBuilder(String name) {
-		this.name = name;
 	}
 
 	/** This surface builder with the given blocks. */
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
 		return new ConfiguredSurfaceBuilder<>(this, config);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -3,14 +3,6 @@ package net.minecraft.world.gen.treedecorator;
 
 /** Something added to a grown tree (vines, ...). */
 public abstract class TreeDecorator {
-	private final String name;
-
 	protected TreeDecorator(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -3,20 +3,6 @@ package net.minecraft.world.gen.trunkplacer;
 
 /** How a tree's trunk is shaped: baseHeight plus random parts up to heightRandA and heightRandB. */
 public abstract class AbstractTrunkPlacer {
-	private final String name;
-	private final int baseHeight;
-	private final int heightRandA;
-	private final int heightRandB;
-
 	protected AbstractTrunkPlacer(String name, int baseHeight, int heightRandA, int heightRandB) {
-		this.name = name;
-		this.baseHeight = baseHeight;
-		this.heightRandA = heightRandA;
-		this.heightRandB = heightRandB;
-	}
-
-	@Override
-	public String toString() {
-		return name + "(" + baseHeight + ", " + heightRandA + ", " + heightRandB + ")";
 	}
 }
