@@ -34,9 +34,7 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private boolean removed;
 	private boolean silent;
-	private boolean noGravity;
 	private ITextComponent customName;
-	private boolean customNameVisible;
 	private Entity ridingEntity;
 	private final List<Entity> passengers = new ArrayList<>();
 
@@ -113,7 +111,6 @@ public abstract class Entity {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void func_200203_b(ITextComponent name) {
@@ -121,7 +118,6 @@ public abstract class Entity {
 	}
 
 	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	public ITextComponent func_145748_c_() {
