@@ -44,9 +44,4 @@ public class BlockState {
 	public int hashCode() {
 		return block.hashCode() * 31 + values.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}" + (values.isEmpty() ? "" : values.toString());
-	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 
 public enum EnchantmentType {
-	ARMOR, WEAPON, DIGGER, BREAKABLE
+	WEAPON, BREAKABLE
 }

@@ -3,14 +3,6 @@ package net.minecraft.particles;
 
 /** A particle type that needs no parameters; it is its own particle data. */
 public class BasicParticleType implements IParticleData {
-	private final String name;
-
 	public BasicParticleType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -2,14 +2,6 @@
 package net.minecraft.state;
 
 public class Property<T extends Comparable<T>> {
-	private final String name;
-
 	public Property(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -6,9 +6,9 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class SoundEvents {
 	public static final SoundEvent field_187664_bz = new SoundEvent(new ResourceLocation("entity.generic.drink"));
 	private static final String[] VANILLA = {"ambient.cave", "block.anvil.destroy", "block.bell.use", "entity.arrow.shoot", "entity.bee.loop_aggressive",
-			"entity.cat.death", "entity.generic.death", "entity.generic.eat", "entity.generic.hurt", "entity.player.breath", "entity.player.death",
+			"entity.cat.death", "entity.generic.death", "entity.generic.hurt", "entity.player.breath", "entity.player.death",
 			"entity.player.hurt", "entity.villager.ambient", "entity.villager.hurt", "entity.villager.no", "entity.zombie_villager.ambient",
-			"item.armor.equip_generic", "music.game", "weather.rain"};
+			"music.game", "weather.rain"};
 
 	/** The vanilla sound events the mod names. */
 	public static IForgeRegistry<SoundEvent> registerVanilla(IForgeRegistry<SoundEvent> registry) {

@@ -29,10 +29,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT,
-		WARM,
-		COOL,
-		ICY
+		WARM
 	}
 
 	/** A biome with its weight among the biomes of its climate. */
@@ -48,11 +45,6 @@ public class BiomeManager {
 
 		public RegistryKey<Biome> getKey() {
 			return key;
-		}
-
-		@Override
-		public String toString() {
-			return key + "*" + field_76292_a;
 		}
 	}
 }

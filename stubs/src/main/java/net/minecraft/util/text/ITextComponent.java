@@ -2,5 +2,4 @@
 package net.minecraft.util.text;
 
 public interface ITextComponent {
-	String getString();
 }

@@ -7,17 +7,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 /** Posted for each biome as it is loaded, so mods can change its spawns. */
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final MobSpawnInfoBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, MobSpawnInfoBuilder spawns) {
-		this.name = name;
 		this.spawns = spawns;
-	}
-
-	/** The biome's registry name. */
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public MobSpawnInfoBuilder getSpawns() {

@@ -5,14 +5,9 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	/** The packet that tells clients about the entity; this stand-in has no network, so it only carries the message. */
+	/** The packet that tells clients about the entity; this stand-in has no network, so it is empty. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		FMLPlayMessages.SpawnEntity message = new FMLPlayMessages.SpawnEntity(entity);
 		return new IPacket<FMLPlayMessages.SpawnEntity>() {
-			@Override
-			public String toString() {
-				return "SpawnEntity " + message.getEntity().func_200600_R();
-			}
 		};
 	}
 }
