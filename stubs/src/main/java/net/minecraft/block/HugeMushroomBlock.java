@@ -4,8 +4,8 @@ package net.minecraft.block;
 import net.minecraft.state.BooleanProperty;
 
 public class HugeMushroomBlock extends Block {
-	public static final BooleanProperty field_196465_z = new BooleanProperty("up");
-	public static final BooleanProperty field_196460_A = new BooleanProperty("down");
+	public static final BooleanProperty field_196465_z = new BooleanProperty();
+	public static final BooleanProperty field_196460_A = new BooleanProperty();
 
 	public HugeMushroomBlock(AbstractBlock.Properties properties) {
 		super(properties);

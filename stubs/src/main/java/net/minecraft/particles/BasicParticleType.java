@@ -3,6 +3,4 @@ package net.minecraft.particles;
 
 /** A particle type that needs no parameters; it is its own particle data. */
 public class BasicParticleType implements IParticleData {
-	public BasicParticleType(String name) {
-	}
 }

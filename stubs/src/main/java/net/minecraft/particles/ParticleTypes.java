@@ -3,7 +3,7 @@ package net.minecraft.particles;
 
 /** The vanilla particle types the mod uses, named by their SRG field names. */
 public class ParticleTypes {
-	public static final BasicParticleType field_197599_J = new BasicParticleType("ParticleTypes.field_197599_J");
-	public static final BasicParticleType field_197602_M = new BasicParticleType("ParticleTypes.field_197602_M");
-	public static final BasicParticleType field_197631_x = new BasicParticleType("ParticleTypes.field_197631_x");
+	public static final BasicParticleType field_197599_J = new BasicParticleType();
+	public static final BasicParticleType field_197602_M = new BasicParticleType();
+	public static final BasicParticleType field_197631_x = new BasicParticleType();
 }

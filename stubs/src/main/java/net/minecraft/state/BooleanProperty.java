@@ -2,7 +2,4 @@
 package net.minecraft.state;
 
 public class BooleanProperty extends Property<Boolean> {
-	public BooleanProperty(String name) {
-		super(name);
-	}
 }

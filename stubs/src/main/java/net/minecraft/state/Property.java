@@ -2,6 +2,4 @@
 package net.minecraft.state;
 
 public class Property<T extends Comparable<T>> {
-	public Property(String name) {
-	}
 }

@@ -111,8 +111,7 @@ public abstract class AbstractArrowEntity extends Entity {
 				}
 			}
 		}
-		double at = hit != null ? nearest : Math.min(block, 1);
-		func_70107_b(from[0] + step[0] * at, from[1] + step[1] * at, from[2] + step[2] * at);
+		func_70107_b(from[0] + step[0] * nearest, from[1] + step[1] * nearest, from[2] + step[2] * nearest);
 		if (hit != null)
 			onEntityHit(hit, motion);
 		else if (block <= 1)

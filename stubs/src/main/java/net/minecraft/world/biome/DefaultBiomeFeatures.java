@@ -7,20 +7,20 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 
 /**
- * The vanilla groups of features the mod adds to its biomes. Each adds one entry named after the method, to the stage vanilla uses (the two
+ * The vanilla groups of features the mod adds to its biomes. Each adds an entry of its own, to the stage vanilla uses (the two
  * carver groups add nothing here).
  */
 public class DefaultBiomeFeatures {
-	private static final ConfiguredFeature<?, ?> F = named("func_243742_f");
-	private static final ConfiguredFeature<?, ?> J = named("func_243750_j");
-	private static final ConfiguredFeature<?, ?> K = named("func_243751_k");
-	private static final ConfiguredFeature<?, ?> L = named("func_243752_l");
-	private static final ConfiguredFeature<?, ?> S = named("func_243705_S");
-	private static final ConfiguredFeature<?, ?> AL = named("func_243728_al");
-	private static final ConfiguredFeature<?, ?> AN = named("func_243730_an");
+	private static final ConfiguredFeature<?, ?> F = feature();
+	private static final ConfiguredFeature<?, ?> J = feature();
+	private static final ConfiguredFeature<?, ?> K = feature();
+	private static final ConfiguredFeature<?, ?> L = feature();
+	private static final ConfiguredFeature<?, ?> S = feature();
+	private static final ConfiguredFeature<?, ?> AL = feature();
+	private static final ConfiguredFeature<?, ?> AN = feature();
 
-	private static ConfiguredFeature<?, ?> named(String method) {
-		return new Feature<IFeatureConfig>("DefaultBiomeFeatures." + method).func_225566_b_(null);
+	private static ConfiguredFeature<?, ?> feature() {
+		return new Feature<IFeatureConfig>().func_225566_b_(null);
 	}
 
 	/** Cave carvers. */

@@ -6,10 +6,6 @@ import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 
 /** A patch of blocks: which block, how it is set, how many tries. */
 public class BlockClusterFeatureConfig implements IFeatureConfig {
-	/** A vanilla configuration. */
-	BlockClusterFeatureConfig(String name) {
-	}
-
 	public static class Builder {
 		public Builder(BlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 		}
@@ -25,7 +21,7 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 		}
 
 		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(null);
+			return new BlockClusterFeatureConfig();
 		}
 	}
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.gen.feature;
 
 /** A configured structure (village, mineshaft, ...). */
 public class StructureFeature {
-	public StructureFeature(String name) {
-	}
 }

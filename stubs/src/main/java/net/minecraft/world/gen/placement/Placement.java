@@ -3,11 +3,8 @@ package net.minecraft.world.gen.placement;
 
 /** A way of choosing where a feature goes, taking settings of type DC. */
 public class Placement<DC> {
-	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("Placement.field_242900_d");
-	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>("Placement.field_242902_f");
-
-	public Placement(String name) {
-	}
+	public static final Placement<NoiseDependant> field_242900_d = new Placement<>();
+	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
 
 	/** This placement with the given settings. */
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {

@@ -3,10 +3,7 @@ package net.minecraft.world.gen.surfacebuilders;
 
 /** A way of covering a biome's ground. */
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
-	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("SurfaceBuilder.field_215396_G");
-
-	public SurfaceBuilder(String name) {
-	}
+	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
 
 	/** This surface builder with the given blocks. */
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {

@@ -4,8 +4,4 @@ package net.minecraft.world.gen.treedecorator;
 /** Vines hanging from the leaves. */
 public class LeaveVineTreeDecorator extends TreeDecorator {
 	public static final LeaveVineTreeDecorator field_236871_b_ = new LeaveVineTreeDecorator();
-
-	private LeaveVineTreeDecorator() {
-		super("leave_vine");
-	}
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.gen.treedecorator;
 
 /** Something added to a grown tree (vines, ...). */
 public abstract class TreeDecorator {
-	protected TreeDecorator(String name) {
-	}
 }

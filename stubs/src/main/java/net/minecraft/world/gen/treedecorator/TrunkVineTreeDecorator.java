@@ -4,8 +4,4 @@ package net.minecraft.world.gen.treedecorator;
 /** Vines on the trunk. */
 public class TrunkVineTreeDecorator extends TreeDecorator {
 	public static final TrunkVineTreeDecorator field_236879_b_ = new TrunkVineTreeDecorator();
-
-	private TrunkVineTreeDecorator() {
-		super("trunk_vine");
-	}
 }

@@ -3,6 +3,4 @@ package net.minecraft.world.gen.trunkplacer;
 
 /** How a tree's trunk is shaped: baseHeight plus random parts up to heightRandA and heightRandB. */
 public abstract class AbstractTrunkPlacer {
-	protected AbstractTrunkPlacer(String name, int baseHeight, int heightRandA, int heightRandB) {
-	}
 }

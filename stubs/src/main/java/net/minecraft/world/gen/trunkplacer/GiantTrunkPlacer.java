@@ -4,10 +4,5 @@ package net.minecraft.world.gen.trunkplacer;
 /** A two-by-two trunk. */
 public class GiantTrunkPlacer extends AbstractTrunkPlacer {
 	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		this("giant_trunk_placer", baseHeight, heightRandA, heightRandB);
-	}
-
-	protected GiantTrunkPlacer(String name, int baseHeight, int heightRandA, int heightRandB) {
-		super(name, baseHeight, heightRandA, heightRandB);
 	}
 }

@@ -4,6 +4,6 @@ package net.minecraft.world.gen.trunkplacer;
 /** A two-by-two trunk with branches. */
 public class MegaJungleTrunkPlacer extends GiantTrunkPlacer {
 	public MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super("mega_jungle_trunk_placer", baseHeight, heightRandA, heightRandB);
+		super(baseHeight, heightRandA, heightRandB);
 	}
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.gen.trunkplacer;
 
 public class StraightTrunkPlacer extends AbstractTrunkPlacer {
 	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-		super("straight_trunk_placer", baseHeight, heightRandA, heightRandB);
 	}
 }
