@@ -42,7 +42,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class CockStranglerEntity extends AttackOfTheMinionsWhyModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MISC)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.4f, 0.7f)).func_206830_a("cock_strangler").setRegistryName("cock_strangler");
 
@@ -62,7 +62,7 @@ public class CockStranglerEntity extends AttackOfTheMinionsWhyModElements.ModEle
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		event.getSpawns().getSpawner(EntityClassification.MISC).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
+		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 20, 4, 4));
 	}
 
 	// make this a dungeon guy!

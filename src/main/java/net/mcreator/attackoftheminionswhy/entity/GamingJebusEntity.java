@@ -104,12 +104,12 @@ public class GamingJebusEntity extends AttackOfTheMinionsWhyModElements.ModEleme
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("Gaming Jebus"));
 			this.func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SkinArmorItem.helmet));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ArizonaTeaItem.block));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(AmogusBlockBlock.block));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SkinArmorItem.body));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SkinArmorItem.legs));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SkinArmorItem.boots));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(ArizonaTeaItem.block));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SkinArmorItem.helmet));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SkinArmorItem.body));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(SkinArmorItem.legs));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(SkinArmorItem.boots));
 		}
 
 		@Override

@@ -54,7 +54,7 @@ public class ArizonaTeaItem extends AttackOfTheMinionsWhyModElements.ModElement 
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1F;
 		}
 	}
 }

@@ -58,7 +58,7 @@ public class FishFingersAndCustardItem extends AttackOfTheMinionsWhyModElements.
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1F;
 		}
 
 		@Override

@@ -37,7 +37,7 @@ public class MetheItem extends AttackOfTheMinionsWhyModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0f;
+			return 1F;
 		}
 
 		@Override
