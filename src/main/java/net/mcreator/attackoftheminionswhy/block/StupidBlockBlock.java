@@ -66,7 +66,7 @@ public class StupidBlockBlock extends AttackOfTheMinionsWhyModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmogusBlockBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AmogusBlockBlock.block, 1));
 		}
 	}
 }

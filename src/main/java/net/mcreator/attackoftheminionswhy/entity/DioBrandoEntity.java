@@ -1,6 +1,5 @@
 package net.mcreator.attackoftheminionswhy.entity;
 
-import java.util.function.Supplier;
 
 import net.mcreator.attackoftheminionswhy.AttackOfTheMinionsWhyModElements;
 import net.mcreator.attackoftheminionswhy.entity.renderer.DioBrandoRenderer;
@@ -50,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class DioBrandoEntity extends AttackOfTheMinionsWhyModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f).func_206830_a("dio_brando").setRegistryName("dio_brando");
 	public DioBrandoEntity(AttackOfTheMinionsWhyModElements instance) {
@@ -111,7 +110,7 @@ public class DioBrandoEntity extends AttackOfTheMinionsWhyModElements.ModElement
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -132,17 +131,17 @@ public class DioBrandoEntity extends AttackOfTheMinionsWhyModElements.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

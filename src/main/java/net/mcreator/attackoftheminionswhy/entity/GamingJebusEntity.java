@@ -1,7 +1,6 @@
 package net.mcreator.attackoftheminionswhy.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.attackoftheminionswhy.AttackOfTheMinionsWhyModElements;
 import net.mcreator.attackoftheminionswhy.block.AmogusBlockBlock;
@@ -56,7 +55,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class GamingJebusEntity extends AttackOfTheMinionsWhyModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("gaming_jebus").setRegistryName("gaming_jebus");
 	public GamingJebusEntity(AttackOfTheMinionsWhyModElements instance) {
@@ -123,7 +122,7 @@ public class GamingJebusEntity extends AttackOfTheMinionsWhyModElements.ModEleme
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false) {
 				@Override
 				protected double func_179512_a(LivingEntity entity) {
-					return (double) (4.0 + entity.func_213311_cf() * entity.func_213311_cf());
+					return 4.0 + entity.func_213311_cf() * entity.func_213311_cf();
 				}
 			});
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -138,17 +137,17 @@ public class GamingJebusEntity extends AttackOfTheMinionsWhyModElements.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -49,12 +49,12 @@ public class SkinArmorItem extends AttackOfTheMinionsWhyModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmogusBlockBlock.block, (int) (1)),
-						new ItemStack(Blocks.field_150335_W, (int) (1)), new ItemStack(Blocks.field_196597_av, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmogusBlockBlock.block, 1),
+						new ItemStack(Blocks.field_150335_W, 1), new ItemStack(Blocks.field_196597_av, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -47,13 +47,13 @@ public class ToeskinArmorItem extends AttackOfTheMinionsWhyModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bell.use"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MetheItem.block, (int) (1)), new ItemStack(DollahItem.block, (int) (1)),
-						new ItemStack(ArizonaTeaItem.block, (int) (1)), new ItemStack(FishFingersAndCustardItem.block, (int) (1)),
-						new ItemStack(YourCockItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MetheItem.block, 1), new ItemStack(DollahItem.block, 1),
+						new ItemStack(ArizonaTeaItem.block, 1), new ItemStack(FishFingersAndCustardItem.block, 1),
+						new ItemStack(YourCockItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,6 @@ import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
 import net.minecraft.world.gen.feature.structure.StructureFeatures;
@@ -53,26 +52,26 @@ public class LiminalBiomeBiome extends AttackOfTheMinionsWhyModElements.ModEleme
 			biomeGenerationSettings.func_242516_a(StructureFeatures.field_244154_t);
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
-							.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant((double) -0.8, (int) 5, (int) 10))));
+							.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 10))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					((ConfiguredFeature<?, ?>) (Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d))
+					Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d)
 							.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
-							.func_242731_b((int) 1)));
+							.func_242731_b(1));
 			DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-					new MobSpawnInfo.Spawners(WalterWhiteEntity.entity, (int) 1, (int) 1, (int) 1));
+					new MobSpawnInfo.Spawners(WalterWhiteEntity.entity, 1, 1, 1));
 			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-					new MobSpawnInfo.Spawners(GamingJebusEntity.entity, (int) 1, (int) 1, (int) 1));
+					new MobSpawnInfo.Spawners(GamingJebusEntity.entity, 1, 1, 1));
 			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-					new MobSpawnInfo.Spawners(JotaroKujoEntity.entity, (int) 1, (int) 1, (int) 1));
+					new MobSpawnInfo.Spawners(JotaroKujoEntity.entity, 1, 1, 1));
 			mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
-					new MobSpawnInfo.Spawners(CumslaveEntity.entity, (int) 1, (int) 1, (int) 1));
-			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) 0.1f)
-					.func_205420_b((float) 0.2f).func_205414_c((float) 0.5f).func_205417_d((float) 0.5f).func_235097_a_(effects)
+					new MobSpawnInfo.Spawners(CumslaveEntity.entity, 1, 1, 1));
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f)
+					.func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			event.getRegistry().register(biome.setRegistryName("attack_of_the_minions__why:liminal_biome"));
 		}
