@@ -14,9 +14,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LiminalDimensionItem extends Item {
 	@ObjectHolder("attack_of_the_minions__why:liminal_dimension")
 	public static final Item block = null;
+
 	public LiminalDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
-		
 	}
 
 	@Override
@@ -27,18 +27,14 @@ public class LiminalDimensionItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			LiminalDimensionDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, (c) -> {
 				c.func_213334_d(context.func_221531_n());
-		});
-		success = true;
-		}return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
-		
+			});
+			success = true;
+		}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
-
 }
