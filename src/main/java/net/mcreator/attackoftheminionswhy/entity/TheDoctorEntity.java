@@ -149,7 +149,7 @@ public class TheDoctorEntity extends AttackOfTheMinionsWhyModElements.ModElement
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			Glock20Item.shoot(this, target);
 		}
 	}

@@ -171,7 +171,7 @@ public class WalterWhiteEntity extends AttackOfTheMinionsWhyModElements.ModEleme
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			Glock20Item.shoot(this, target);
 		}
 	}

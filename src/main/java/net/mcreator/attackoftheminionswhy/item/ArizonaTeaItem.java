@@ -53,7 +53,7 @@ public class ArizonaTeaItem extends AttackOfTheMinionsWhyModElements.ModElement 
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 	}
