@@ -31,8 +31,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 class DimensionsTest extends ModTest {
-	private static final Item[] IGNITERS = {TrueHellItem.block, LiminalDimensionItem.block, TheMethDimensionItem.block, EpicGamerDimensionItem.block,
-			BomTakersCumBiomeItem.block};
+	private static final Item[] IGNITERS = {TrueHellItem.item, LiminalDimensionItem.item, TheMethDimensionItem.item, EpicGamerDimensionItem.item,
+			BomTakersCumBiomeItem.item};
 	private static final Block[] PORTALS = {TrueHellDimension.portal, LiminalDimensionDimension.portal, TheMethDimensionDimension.portal,
 			EpicGamerDimensionDimension.portal, BomTakersCumBiomeDimension.portal};
 	private static final String[] DIMENSIONS = {"true_hell", "liminal_dimension", "the_meth_dimension", "epic_gamer_dimension", "bom_takers_cum_biome"};

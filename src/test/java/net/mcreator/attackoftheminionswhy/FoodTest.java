@@ -25,7 +25,7 @@ class FoodTest extends ModTest {
 
 	@Test
 	void eatingShrinksTheStackFeedsTheEaterAndHandsBackFishFingers() {
-		Item[] foods = {ArizonaTeaItem.block, FishFingersAndCustardItem.block, AwoogaItem.block, DollahItem.block, MetheItem.block};
+		Item[] foods = {ArizonaTeaItem.item, FishFingersAndCustardItem.item, AwoogaItem.item, DollahItem.item, MetheItem.item};
 		int[] foodLevel = {20, 20, 20, 4, 20};
 		for (int i = 0; i < foods.length; i++) {
 			ServerPlayerEntity player = player(foods[i]);
@@ -34,31 +34,31 @@ class FoodTest extends ModTest {
 			eat(player);
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 			assertEquals(foodLevel[i], player.func_71024_bL().func_75116_a());
-			boolean handsBack = foods[i] == FishFingersAndCustardItem.block || foods[i] == AwoogaItem.block;
-			assertEquals(handsBack ? FishFingersAndCustardItem.block : null,
+			boolean handsBack = foods[i] == FishFingersAndCustardItem.item || foods[i] == AwoogaItem.item;
+			assertEquals(handsBack ? FishFingersAndCustardItem.item : null,
 					player.field_71071_by.field_70462_a.get(0).func_190926_b() ? null : player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		}
-		assertEquals(UseAction.DRINK, ArizonaTeaItem.block.func_77661_b(new ItemStack(ArizonaTeaItem.block)));
-		assertEquals(UseAction.DRINK, FishFingersAndCustardItem.block.func_77661_b(new ItemStack(FishFingersAndCustardItem.block)));
-		assertEquals(UseAction.EAT, AwoogaItem.block.func_77661_b(new ItemStack(AwoogaItem.block)));
+		assertEquals(UseAction.DRINK, ArizonaTeaItem.item.func_77661_b(new ItemStack(ArizonaTeaItem.item)));
+		assertEquals(UseAction.DRINK, FishFingersAndCustardItem.item.func_77661_b(new ItemStack(FishFingersAndCustardItem.item)));
+		assertEquals(UseAction.EAT, AwoogaItem.item.func_77661_b(new ItemStack(AwoogaItem.item)));
 	}
 
 	@Test
 	void lastStackIsHandedBackAFullInventoryDropsAndCreativeKeepsAll() {
-		ServerPlayerEntity last = player(FishFingersAndCustardItem.block);
-		assertEquals(FishFingersAndCustardItem.block, eat(last).func_77973_b());
+		ServerPlayerEntity last = player(FishFingersAndCustardItem.item);
+		assertEquals(FishFingersAndCustardItem.item, eat(last).func_77973_b());
 		assertTrue(last.func_184586_b(Hand.MAIN_HAND).func_190926_b());
 
-		ServerPlayerEntity full = player(AwoogaItem.block);
+		ServerPlayerEntity full = player(AwoogaItem.item);
 		full.func_184586_b(Hand.MAIN_HAND).func_190920_e(2);
 		for (int slot = 0; slot < 36; slot++)
-			full.field_71071_by.field_70462_a.set(slot, new ItemStack(DollahItem.block, 64));
+			full.field_71071_by.field_70462_a.set(slot, new ItemStack(DollahItem.item, 64));
 		int droppedBefore = droppedItems(overworld()).size();
 		eat(full);
 		assertEquals(droppedBefore + 1, droppedItems(overworld()).size());
-		assertEquals(FishFingersAndCustardItem.block, droppedItems(overworld()).get(droppedBefore));
+		assertEquals(FishFingersAndCustardItem.item, droppedItems(overworld()).get(droppedBefore));
 
-		ServerPlayerEntity creative = player(FishFingersAndCustardItem.block);
+		ServerPlayerEntity creative = player(FishFingersAndCustardItem.item);
 		creative.field_71075_bZ.field_75098_d = true;
 		creative.func_184586_b(Hand.MAIN_HAND).func_190920_e(2);
 		eat(creative);

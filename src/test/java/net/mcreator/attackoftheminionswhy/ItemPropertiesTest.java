@@ -54,12 +54,12 @@ class ItemPropertiesTest extends ModTest {
 			assertEquals(mainHand[i][0], modifier(tool, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 1e-4, tools[i]);
 			assertEquals(mainHand[i][1], modifier(tool, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-4, tools[i]);
 		}
-		assertEquals(998, modifier(KAHBEEEEMItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 1e-9);
-		assertEquals(-2.4, modifier(KAHBEEEEMItem.block, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-9);
-		assertEquals(0, modifier(KAHBEEEEMItem.block, EquipmentSlotType.OFFHAND, Attributes.field_233823_f_));
-		assertTrue(JoejoeItem.block.func_150897_b(Blocks.field_196658_i.func_176223_P()));
-		assertTrue(JoejoeItem.block.func_150897_b(AmogusBlockBlock.block.func_176223_P()));
-		assertFalse(MethPickItem.block.func_150897_b(Blocks.field_196658_i.func_176223_P()));
+		assertEquals(998, modifier(KAHBEEEEMItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233823_f_), 1e-9);
+		assertEquals(-2.4, modifier(KAHBEEEEMItem.item, EquipmentSlotType.MAINHAND, Attributes.field_233825_h_), 1e-9);
+		assertEquals(0, modifier(KAHBEEEEMItem.item, EquipmentSlotType.OFFHAND, Attributes.field_233823_f_));
+		assertTrue(JoejoeItem.item.func_150897_b(Blocks.field_196658_i.func_176223_P()));
+		assertTrue(JoejoeItem.item.func_150897_b(AmogusBlockBlock.block.func_176223_P()));
+		assertFalse(MethPickItem.item.func_150897_b(Blocks.field_196658_i.func_176223_P()));
 	}
 
 	@Test
@@ -71,7 +71,7 @@ class ItemPropertiesTest extends ModTest {
 		int[] enchantability = {30, 15};
 		String[] equipSound = {"ambient.cave", "block.bell.use"};
 		float[] toughness = {2.9F, 3.5F};
-		Item[] repairedBy = {AmogusBlockBlock.block.func_199767_j(), ArizonaTeaItem.block};
+		Item[] repairedBy = {AmogusBlockBlock.block.func_199767_j(), ArizonaTeaItem.item};
 		for (int set = 0; set < 2; set++) {
 			for (int piece = 0; piece < 4; piece++) {
 				ArmorItem armour = (ArmorItem) sets[set][piece];
@@ -82,7 +82,7 @@ class ItemPropertiesTest extends ModTest {
 				assertEquals(sound(equipSound[set]), material.func_200899_b());
 				assertEquals(toughness[set], material.func_200901_e());
 				assertTrue(material.func_200898_c().test(new ItemStack(repairedBy[set])));
-				assertFalse(material.func_200898_c().test(new ItemStack(JoejoeItem.block)));
+				assertFalse(material.func_200898_c().test(new ItemStack(JoejoeItem.item)));
 				assertEquals("attack_of_the_minions__why:textures/models/armor/amogus_armor_layer_" + (piece == 1 ? 2 : 1) + ".png",
 						armour.getArmorTexture(new ItemStack(armour), null, armour.func_185083_B_(), null));
 			}
@@ -92,7 +92,7 @@ class ItemPropertiesTest extends ModTest {
 
 	@Test
 	void musicDiscsPlayTheirSounds() {
-		Item[] discs = {BruhMusic001Item.block, BruhMusic002Item.block, Musclediscnumber1Item.block, ThanksForDownloadingItem.block};
+		Item[] discs = {BruhMusic001Item.item, BruhMusic002Item.item, Musclediscnumber1Item.item, ThanksForDownloadingItem.item};
 		String[] sounds = {"ambient.cave", "music.game", "entity.bee.loop_aggressive", "weather.rain"};
 		for (int i = 0; i < discs.length; i++) {
 			assertEquals(sound(sounds[i]), ((MusicDiscItem) discs[i]).func_185075_h());

@@ -161,8 +161,8 @@ class MobsTest extends ModTest {
 	void killedMobsDropTheirItem() {
 		EntityType<?>[] mobs = {BomTakerEntity.entity, CumslaveEntity.entity, DioBrandoEntity.entity, GirlfriendEntity.entity, JessePinkmanEntity.entity,
 				JotaroKujoEntity.entity, TheDoctorEntity.entity, WalterWhiteEntity.entity};
-		Item[] drops = {AmogusBlockBlock.block.func_199767_j(), AmogusBlockBlock.block.func_199767_j(), YourCockItem.block, Glock20Item.block,
-				Glock20Item.block, TrueHellItem.block, BomTakersCumBiomeItem.block, BruhMusic002Item.block};
+		Item[] drops = {AmogusBlockBlock.block.func_199767_j(), AmogusBlockBlock.block.func_199767_j(), YourCockItem.item, Glock20Item.item,
+				Glock20Item.item, TrueHellItem.item, BomTakersCumBiomeItem.item, BruhMusic002Item.item};
 		for (int i = 0; i < mobs.length; i++) {
 			MobEntity mob = spawn(mobs[i]);
 			int before = droppedItems(overworld()).size();
@@ -176,12 +176,12 @@ class MobsTest extends ModTest {
 	void theInteractingPlayerMountsBomTakerCockStranglerAndWalterWhite() {
 		for (EntityType<?> type : new EntityType<?>[]{BomTakerEntity.entity, CockStranglerEntity.entity, WalterWhiteEntity.entity}) {
 			MobEntity mob = spawn(type);
-			ServerPlayerEntity player = player(Glock20Item.block);
+			ServerPlayerEntity player = player(Glock20Item.item);
 			assertEquals(ActionResultType.CONSUME, mob.func_184230_a(player, Hand.MAIN_HAND));
 			assertEquals(mob, player.func_184187_bx());
 			assertTrue(mob.func_184207_aI());
 		}
-		ServerPlayerEntity player = player(Glock20Item.block);
+		ServerPlayerEntity player = player(Glock20Item.item);
 		assertEquals(ActionResultType.PASS, spawn(DioBrandoEntity.entity).func_184230_a(player, Hand.MAIN_HAND));
 		assertFalse(player.func_184218_aH());
 	}
@@ -213,7 +213,7 @@ class MobsTest extends ModTest {
 		BossInfo.Color[] colors = {BossInfo.Color.YELLOW, BossInfo.Color.BLUE};
 		for (int i = 0; i < bosses.length; i++) {
 			MobEntity boss = spawn(bosses[i]);
-			ServerPlayerEntity player = player(Glock20Item.block);
+			ServerPlayerEntity player = player(Glock20Item.item);
 			boss.func_184178_b(player);
 			assertEquals(1, player.bossBars.size());
 			BossInfo bar = player.bossBars.get(0);

@@ -38,7 +38,7 @@ class RangedWeaponsTest extends ModTest {
 
 	@Test
 	void gunsFireAProjectileTakeDamageAndPlayTheShootSound() {
-		Item[] guns = {Glock20Item.block, KAHBEEEEMItem.block};
+		Item[] guns = {Glock20Item.item, KAHBEEEEMItem.item};
 		double[] damage = {0.5, 1000};
 		boolean[] critical = {true, false};
 		for (int i = 0; i < guns.length; i++) {
@@ -62,7 +62,7 @@ class RangedWeaponsTest extends ModTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		player.func_70107_b(5, 70, 5);
 		world.func_217376_c(player);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Glock20Item.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(Glock20Item.item));
 		LivingEntity target = (LivingEntity) PurpleGuyEntity.entity.func_200721_a(world);
 		target.func_70107_b(5, 70, 8);
 		world.func_217376_c(target);

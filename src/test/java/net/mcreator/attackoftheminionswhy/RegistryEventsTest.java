@@ -56,9 +56,9 @@ class RegistryEventsTest extends ModTest {
 
 	@Test
 	void glockAndMethOreBurnAndOtherStacksKeepTheFurnacesValue() {
-		assertEquals(3000, burnTime(new ItemStack(Glock20Item.block)));
+		assertEquals(3000, burnTime(new ItemStack(Glock20Item.item)));
 		assertEquals(1600, burnTime(new ItemStack(MethOreBlock.block)));
-		assertEquals(-1, burnTime(new ItemStack(DollahItem.block)));
+		assertEquals(-1, burnTime(new ItemStack(DollahItem.item)));
 	}
 
 	@Test
@@ -66,9 +66,9 @@ class RegistryEventsTest extends ModTest {
 		List<VillagerTrades.ITrade> trades = VillagerTrades.field_221239_a.get(VillagerProfession.field_221161_k).get(1);
 		assertEquals(1, trades.size());
 		MerchantOffer offer = trades.get(0).func_221182_a(null, new Random());
-		assertEquals("10 " + DollahItem.block.getRegistryName(), offer.func_222218_a().toString());
+		assertEquals("10 " + DollahItem.item.getRegistryName(), offer.func_222218_a().toString());
 		assertEquals("5 " + Items.field_204840_eX.getRegistryName(), offer.func_222202_c().toString());
-		assertEquals("5 " + MetheItem.block.getRegistryName(), offer.func_222200_d().toString());
+		assertEquals("5 " + MetheItem.item.getRegistryName(), offer.func_222200_d().toString());
 		assertEquals(10, offer.func_222214_i());
 		assertEquals(5, offer.func_222210_n());
 		assertEquals(0.05F, offer.func_222211_m());
@@ -89,9 +89,9 @@ class RegistryEventsTest extends ModTest {
 		assertTrue(((APieceOfShaggysSoulEnchantment.CustomEnchantment) soul).isAllowedOnBooks());
 		APieceOfShaggysSoulEnchantment.CustomEnchantment custom = (APieceOfShaggysSoulEnchantment.CustomEnchantment) soul;
 		assertTrue(custom.canApplyAtEnchantingTable(new ItemStack(AmogusBlockBlock.block)));
-		assertTrue(custom.canApplyAtEnchantingTable(new ItemStack(ArizonaTeaItem.block)));
+		assertTrue(custom.canApplyAtEnchantingTable(new ItemStack(ArizonaTeaItem.item)));
 		assertTrue(custom.canApplyAtEnchantingTable(new ItemStack(Items.field_234754_kI_)));
-		assertFalse(custom.canApplyAtEnchantingTable(new ItemStack(Glock20Item.block)));
+		assertFalse(custom.canApplyAtEnchantingTable(new ItemStack(Glock20Item.item)));
 		assertTrue(soul.func_191560_c(Enchantments.field_190940_C));
 		assertFalse(soul.func_191560_c(new Enchantment(Enchantment.Rarity.COMMON, EnchantmentType.WEAPON, new EquipmentSlotType[0]) {
 		}));

@@ -47,7 +47,7 @@ public class APieceOfShaggysSoulEnchantment extends AttackOfTheMinionsWhyModElem
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			if (stack.func_77973_b() == AmogusBlockBlock.block.func_199767_j())
 				return true;
-			if (stack.func_77973_b() == ArizonaTeaItem.block)
+			if (stack.func_77973_b() == ArizonaTeaItem.item)
 				return true;
 			if (stack.func_77973_b() == Items.field_234754_kI_)
 				return true;

@@ -96,7 +96,7 @@ public class DioBrandoEntity extends AttackOfTheMinionsWhyModElements.ModElement
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Glock20Item.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Glock20Item.item));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ public class DioBrandoEntity extends AttackOfTheMinionsWhyModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(YourCockItem.block));
+			this.func_199701_a_(new ItemStack(YourCockItem.item));
 		}
 
 		@Override

@@ -102,7 +102,7 @@ public class GamingJebusEntity extends AttackOfTheMinionsWhyModElements.ModEleme
 			func_94061_f(false);
 			this.func_200203_b(new StringTextComponent("Gaming Jebus"));
 			this.func_174805_g(true);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ArizonaTeaItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ArizonaTeaItem.item));
 			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(AmogusBlockBlock.block));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(SkinArmorItem.helmet));
 			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(SkinArmorItem.body));

@@ -91,8 +91,8 @@ public class JessePinkmanEntity extends AttackOfTheMinionsWhyModElements.ModElem
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Glock20Item.block));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ArizonaTeaItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Glock20Item.item));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(ArizonaTeaItem.item));
 		}
 
 		@Override
@@ -122,7 +122,7 @@ public class JessePinkmanEntity extends AttackOfTheMinionsWhyModElements.ModElem
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Glock20Item.block));
+			this.func_199701_a_(new ItemStack(Glock20Item.item));
 		}
 
 		@Override

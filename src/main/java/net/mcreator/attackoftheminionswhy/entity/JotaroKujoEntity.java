@@ -117,7 +117,7 @@ public class JotaroKujoEntity extends AttackOfTheMinionsWhyModElements.ModElemen
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(TrueHellItem.block));
+			this.func_199701_a_(new ItemStack(TrueHellItem.item));
 		}
 
 		@Override

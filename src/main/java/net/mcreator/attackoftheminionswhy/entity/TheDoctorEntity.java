@@ -98,7 +98,7 @@ public class TheDoctorEntity extends AttackOfTheMinionsWhyModElements.ModElement
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Glock20Item.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Glock20Item.item));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class TheDoctorEntity extends AttackOfTheMinionsWhyModElements.ModElement
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BomTakersCumBiomeItem.block));
+			this.func_199701_a_(new ItemStack(BomTakersCumBiomeItem.item));
 		}
 
 		@Override

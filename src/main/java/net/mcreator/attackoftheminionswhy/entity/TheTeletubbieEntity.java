@@ -95,7 +95,7 @@ public class TheTeletubbieEntity extends AttackOfTheMinionsWhyModElements.ModEle
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ArizonaTeaItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ArizonaTeaItem.item));
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class WalterWhiteEntity extends AttackOfTheMinionsWhyModElements.ModEleme
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Glock20Item.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Glock20Item.item));
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class WalterWhiteEntity extends AttackOfTheMinionsWhyModElements.ModEleme
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(BruhMusic002Item.block));
+			this.func_199701_a_(new ItemStack(BruhMusic002Item.item));
 		}
 
 		@Override

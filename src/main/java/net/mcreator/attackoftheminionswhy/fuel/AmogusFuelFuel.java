@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AmogusFuelFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		if (event.getItemStack().func_77973_b() == Glock20Item.block)
+		if (event.getItemStack().func_77973_b() == Glock20Item.item)
 			event.setBurnTime(3000);
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class ArizonaTeaItem extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:arizona_tea")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ArizonaTeaItem(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 74);

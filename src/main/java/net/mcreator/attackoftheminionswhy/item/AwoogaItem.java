@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class AwoogaItem extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:awooga")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AwoogaItem(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 94);
@@ -50,7 +50,7 @@ public class AwoogaItem extends AttackOfTheMinionsWhyModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(FishFingersAndCustardItem.block);
+			ItemStack retval = new ItemStack(FishFingersAndCustardItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b())
 				return retval;

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class BruhMusic001Item extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:bruh_music_001")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BruhMusic001Item(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 7);

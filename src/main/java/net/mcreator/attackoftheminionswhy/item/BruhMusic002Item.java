@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class BruhMusic002Item extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:bruh_music_002")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BruhMusic002Item(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 59);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class DollahItem extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:dollah")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DollahItem(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 77);

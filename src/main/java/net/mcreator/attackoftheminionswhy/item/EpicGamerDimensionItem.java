@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class EpicGamerDimensionItem extends Item {
 	@ObjectHolder("attack_of_the_minions__why:epic_gamer_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EpicGamerDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class EpicgamertoolItem extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:epicgamertool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EpicgamertoolItem(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 99);

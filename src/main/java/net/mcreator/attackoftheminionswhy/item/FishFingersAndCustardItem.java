@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class FishFingersAndCustardItem extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:fish_fingers_and_custard")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FishFingersAndCustardItem(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 75);
@@ -63,7 +63,7 @@ public class FishFingersAndCustardItem extends AttackOfTheMinionsWhyModElements.
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(FishFingersAndCustardItem.block);
+			ItemStack retval = new ItemStack(FishFingersAndCustardItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b())
 				return retval;

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class JoejoeItem extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:joejoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JoejoeItem(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 90);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class MethPickItem extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:meth_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MethPickItem(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 69);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class MethSwordItem extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:meth_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MethSwordItem(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 68);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class MetheItem extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:methe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MetheItem(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 76);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class Musclediscnumber1Item extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:musclediscnumber_1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Musclediscnumber1Item(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 98);

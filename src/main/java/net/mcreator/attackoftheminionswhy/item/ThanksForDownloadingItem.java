@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class ThanksForDownloadingItem extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:thanks_for_downloading")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ThanksForDownloadingItem(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 80);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TheMethDimensionItem extends Item {
 	@ObjectHolder("attack_of_the_minions__why:the_meth_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheMethDimensionItem() {
 		super(new Item.Properties().func_200916_a(AOTM2ItemGroup.tab).func_200918_c(64));

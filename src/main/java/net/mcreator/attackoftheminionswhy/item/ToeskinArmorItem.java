@@ -51,9 +51,9 @@ public class ToeskinArmorItem extends AttackOfTheMinionsWhyModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MetheItem.block, 1), new ItemStack(DollahItem.block, 1),
-						new ItemStack(ArizonaTeaItem.block, 1), new ItemStack(FishFingersAndCustardItem.block, 1),
-						new ItemStack(YourCockItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MetheItem.item, 1), new ItemStack(DollahItem.item, 1),
+						new ItemStack(ArizonaTeaItem.item, 1), new ItemStack(FishFingersAndCustardItem.item, 1),
+						new ItemStack(YourCockItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

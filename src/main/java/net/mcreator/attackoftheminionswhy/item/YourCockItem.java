@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AttackOfTheMinionsWhyModElements.ModElement.Tag
 public class YourCockItem extends AttackOfTheMinionsWhyModElements.ModElement {
 	@ObjectHolder("attack_of_the_minions__why:your_cock")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public YourCockItem(AttackOfTheMinionsWhyModElements instance) {
 		super(instance, 28);

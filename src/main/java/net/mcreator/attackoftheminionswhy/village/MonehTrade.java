@@ -21,7 +21,7 @@ public class MonehTrade {
 	public static void registerTrades(VillagerTradesEvent event) {
 		Int2ObjectMap<List<VillagerTrades.ITrade>> trades = event.getTrades();
 		if(event.getType() == VillagerProfession.field_221161_k) {
-			trades.get(1).add(new BasicTrade(new ItemStack(DollahItem.block, 10), new ItemStack(Items.field_204840_eX, 5), new ItemStack(MetheItem.block, 5), 10, 5, 0.05f));
+			trades.get(1).add(new BasicTrade(new ItemStack(DollahItem.item, 10), new ItemStack(Items.field_204840_eX, 5), new ItemStack(MetheItem.item, 5), 10, 5, 0.05f));
 		}
 	}
 }
